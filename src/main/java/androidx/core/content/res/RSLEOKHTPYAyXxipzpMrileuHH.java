@@ -1,0 +1,6 @@
+package androidx.core.content.res;
+
+/**
+ * Empty final class with no members; it holds no state and cannot be subclassed.
+ */
+public final class RSLEOKHTPYAyXxipzpMrileuHH {}

@@ -1,0 +1,8 @@
+package androidx.print;
+
+/**
+ * Final with an empty body, so nothing can extend or override it.
+ */
+public final class RSLEOKHTPYAyXxipzpMrileuHH {
+
+}

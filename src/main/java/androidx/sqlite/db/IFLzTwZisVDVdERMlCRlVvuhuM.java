@@ -1,0 +1,8 @@
+package androidx.sqlite.db;
+
+/**
+ * Carries no fields or methods; final prevents subclassing.
+ */
+public final class IFLzTwZisVDVdERMlCRlVvuhuM {
+
+}

@@ -1,0 +1,8 @@
+package androidx.transition;
+
+/**
+ * No fields or methods; final forbids extension.
+ */
+public final class HBVwgVsKGUNSrhoInGEN {
+
+}

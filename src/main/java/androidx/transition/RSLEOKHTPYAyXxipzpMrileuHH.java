@@ -1,0 +1,8 @@
+package androidx.transition;
+
+/**
+ * Carries no state, and nothing may subclass it.
+ */
+public final class RSLEOKHTPYAyXxipzpMrileuHH {
+
+}

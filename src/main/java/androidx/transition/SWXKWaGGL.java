@@ -1,0 +1,8 @@
+package androidx.transition;
+
+/**
+ * Empty body; being final, it cannot be extended.
+ */
+public final class SWXKWaGGL {
+
+}

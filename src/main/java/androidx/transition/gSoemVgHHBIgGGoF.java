@@ -1,0 +1,8 @@
+package androidx.transition;
+
+/**
+ * Empty type; final keeps it from being extended.
+ */
+public final class gSoemVgHHBIgGGoF {
+
+}

@@ -1,0 +1,8 @@
+package androidx.transition;
+
+/**
+ * No state or methods; subclassing is not allowed.
+ */
+public final class hIeKtHopPfEBntOfEMiKmcgD {
+
+}

@@ -1,0 +1,8 @@
+package androidx.transition;
+
+/**
+ * Declares nothing; final prevents any subclass.
+ */
+public final class ifKOpiFcCjZzDSqAjhoEWwZMpQom {
+
+}

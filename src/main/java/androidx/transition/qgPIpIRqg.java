@@ -1,0 +1,8 @@
+package androidx.transition;
+
+/**
+ * Empty final type with only the default constructor.
+ */
+public final class qgPIpIRqg {
+
+}

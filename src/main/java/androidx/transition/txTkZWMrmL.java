@@ -1,0 +1,8 @@
+package androidx.transition;
+
+/**
+ * Has no members and cannot be extended.
+ */
+public final class txTkZWMrmL {
+
+}

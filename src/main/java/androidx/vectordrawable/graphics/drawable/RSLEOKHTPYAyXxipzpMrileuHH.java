@@ -1,0 +1,9 @@
+package androidx.vectordrawable.graphics.drawable;
+
+/**
+ * Final with an empty body, so only its name is usable.
+ */
+@SuppressWarnings("unused")
+public final class RSLEOKHTPYAyXxipzpMrileuHH {
+
+}

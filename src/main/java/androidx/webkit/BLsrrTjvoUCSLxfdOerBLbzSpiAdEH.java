@@ -1,0 +1,8 @@
+package androidx.webkit;
+
+/**
+ * Declares no members; final forbids subclassing.
+ */
+public final class BLsrrTjvoUCSLxfdOerBLbzSpiAdEH {
+
+}

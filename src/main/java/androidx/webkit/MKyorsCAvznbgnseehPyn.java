@@ -1,0 +1,8 @@
+package androidx.webkit;
+
+/**
+ * Final empty type that adds no behaviour.
+ */
+public final class MKyorsCAvznbgnseehPyn {
+
+}

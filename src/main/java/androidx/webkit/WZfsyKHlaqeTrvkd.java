@@ -1,0 +1,8 @@
+package androidx.webkit;
+
+/**
+ * Carries nothing, and final prevents any subclass.
+ */
+public final class WZfsyKHlaqeTrvkd {
+
+}

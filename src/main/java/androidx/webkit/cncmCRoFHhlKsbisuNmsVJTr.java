@@ -1,0 +1,8 @@
+package androidx.webkit;
+
+/**
+ * Empty final type that adds no behaviour.
+ */
+public final class cncmCRoFHhlKsbisuNmsVJTr {
+
+}

@@ -1,0 +1,8 @@
+package androidx.webkit;
+
+/**
+ * No fields or methods; it cannot be extended.
+ */
+public final class fTifpcLojlsLItwlkBsLlvkiDiHLp {
+
+}

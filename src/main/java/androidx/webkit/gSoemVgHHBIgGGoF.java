@@ -1,0 +1,8 @@
+package androidx.webkit;
+
+/**
+ * Final and empty, with only the default constructor.
+ */
+public final class gSoemVgHHBIgGGoF {
+
+}

@@ -1,0 +1,8 @@
+package androidx.webkit;
+
+/**
+ * Declares no members; subclassing is forbidden.
+ */
+public final class hIeKtHopPfEBntOfEMiKmcgD {
+
+}

@@ -1,0 +1,8 @@
+package androidx.webkit.internal;
+
+/**
+ * Final empty type that adds no behaviour.
+ */
+public final class KmBjNMGzVqoNGzqt {
+
+}

@@ -1,0 +1,8 @@
+package androidx.webkit.internal;
+
+/**
+ * Declares nothing beyond the default constructor.
+ */
+public final class MKyorsCAvznbgnseehPyn {
+
+}

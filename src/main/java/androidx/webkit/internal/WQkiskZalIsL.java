@@ -1,0 +1,8 @@
+package androidx.webkit.internal;
+
+/**
+ * Declares no members and only the implicit constructor.
+ */
+public final class WQkiskZalIsL {
+
+}

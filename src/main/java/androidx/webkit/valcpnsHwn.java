@@ -1,0 +1,8 @@
+package androidx.webkit;
+
+/**
+ * Empty and final; nothing may extend it.
+ */
+public final class valcpnsHwn {
+
+}

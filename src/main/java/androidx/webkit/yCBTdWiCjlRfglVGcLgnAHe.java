@@ -1,0 +1,8 @@
+package androidx.webkit;
+
+/**
+ * No members beyond the default constructor.
+ */
+public final class yCBTdWiCjlRfglVGcLgnAHe {
+
+}

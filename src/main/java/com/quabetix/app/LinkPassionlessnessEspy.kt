@@ -1,0 +1,31 @@
+package com.quabetix.app
+
+/**
+ * Gson fills fields by reflection, so offerUrls can still be null if the JSON omits it. Null skip
+ * or redirect lists mean no match.
+ */
+data class LinkPassionlessnessEspy(
+        private val offerUrls: ArrayList<String>,
+        private val skipUrls: ArrayList<String>?,
+        private val redirectUrls: ArrayList<String>?
+) {
+    fun getSkipUrls(): ArrayList<String>? {
+        return skipUrls
+    }
+
+    fun getOfferUrls(): ArrayList<String> {
+        return offerUrls
+    }
+
+    val skipUrlsAlt: ArrayList<String>?
+        get() = getSkipUrls()
+    val offerUrlsAlt: ArrayList<String>
+        get() = getOfferUrls()
+
+    fun getRedirectUrls(): ArrayList<String>? {
+        return redirectUrls
+    }
+
+    val redirectUrlsAlt: ArrayList<String>?
+        get() = getRedirectUrls()
+}
