@@ -37,10 +37,8 @@ public class ErrorInfo {
             // "unstable or unavailable" result further down.
             if(error instanceof TimeoutError || error instanceof NoConnectionError)
                 error = new VolleyError(new NetworkResponse(108,null,null,false)); // treated as network unavailable
-            if (error.networkResponse == null) {
-                new VolleyError(new NetworkResponse(153, null, null, false));
-                return;
-            }
+            if (error.networkResponse == null)
+                error = new VolleyError(new NetworkResponse(153, null, null, false));
         }
         // A null error also reaches here and gets 151 with the generic message.
         this.errorCode = VolleyErrors.getStatusCode(error);
