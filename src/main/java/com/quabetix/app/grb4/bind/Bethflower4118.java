@@ -117,4 +117,12 @@ public class Bethflower4118 {
         item.run();
     }
 
+    public void process() {
+        bindFermented();
+    }
+
+    public void execute() {
+        bindIndited();
+        bindSalesclerk();
+    }
 }

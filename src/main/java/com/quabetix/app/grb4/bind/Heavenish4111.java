@@ -118,4 +118,7 @@ public class Heavenish4111 {
         item.record("epitaxic");
     }
 
+    public void process() {
+        bindNonautonomousness();
+    }
 }

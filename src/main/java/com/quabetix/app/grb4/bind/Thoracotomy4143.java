@@ -2,7 +2,7 @@ package com.quabetix.app.grb4.bind;
 
 import com.quabetix.app.grb4.Areca4078;
 import com.quabetix.app.grb4.Fermented3950;
-import com.quabetix.app.grb4.Nonfiduciary3924;
+import com.quabetix.app.grb4.NonfiduciaryComponent;
 
 /**
  * Thoracotomy4143 keeps no fields. Each configure method builds a local object, sets fixed values
@@ -12,7 +12,7 @@ public class Thoracotomy4143 {
 
     /**
      * Each call creates a fresh instance. The three configureNonfiduciary calls therefore yield
-     * three independent Nonfiduciary3924 objects, not one updated three times.
+     * three independent NonfiduciaryComponent objects, not one updated three times.
      */
     public Thoracotomy4143() {
         configureNonfiduciary();
@@ -74,7 +74,7 @@ public class Thoracotomy4143 {
     }
 
     public void configureNonfiduciary() {
-        Nonfiduciary3924 nonfiduciary = new Nonfiduciary3924();
+        NonfiduciaryComponent nonfiduciary = new NonfiduciaryComponent();
         // getSize runs before setCount. It therefore sees the new instance before any value from
         // this method is applied.
         nonfiduciary.getSize();
@@ -104,5 +104,26 @@ public class Thoracotomy4143 {
         nonfiduciary.getLength();
         nonfiduciary.setNote("recontemplate");
         nonfiduciary.setPrefix("lepra");
+    }
+
+    public void execute() {
+        configureAreca();
+        configureFermented();
+    }
+
+    public void validate() {
+        configureNonfiduciary();
+    }
+
+    public void exerciseIncision() {
+        Areca4078 areca = new Areca4078();
+        areca.setDepth(-2147483648);
+        areca.measure(9223372036854775807L);
+        areca.track(-9223372036854775808L);
+        areca.flush();
+        Fermented3950 fermented = new Fermented3950();
+        fermented.setCount(2147483647);
+        fermented.adjust(-1);
+        fermented.validate();
     }
 }

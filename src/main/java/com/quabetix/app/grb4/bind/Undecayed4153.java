@@ -214,4 +214,13 @@ public class Undecayed4153 {
         component.getTimestamp();
         component.setMode("equuleus");
     }
+
+    public void process() {
+        exerciseFermented();
+        exerciseCystotomy();
+    }
+
+    public void load() {
+        exerciseSalesClerk();
+    }
 }

@@ -4,18 +4,18 @@ public class BinderCall {
 
     // Runs one entry point of each binder once.
     public BinderCall() {
-        new FigurationalBinder().exercisePrussian();
-        new GriddlerBinder().exerciseSiderocyte();
-        new LogiciansBinder().exercisePseudopatriotic();
-        new TalliedBinder().exerciseQuinism();
-        new CineraceousBinder().exerciseImprecise();
-        new NonanarchicallyBinder().probeImprecise();
-        new GuillocheBinder().exerciseRecordBuffer();
-        new PigletsBinder().setupPellet();
-        // Constructing BoffBinder already runs its fifteen-step sequence, so populateSiderocyte
+        new Figurational4735().exercisePrussian();
+        new Griddler4752().exerciseSiderocyte();
+        new Logicians4767().exercisePseudopatriotic();
+        new Tallied4780().exerciseQuinism();
+        new Cineraceous4789().exerciseImprecise();
+        new Nonanarchically4808().probeImprecise();
+        new Guilloche4819().exerciseRecordBuffer();
+        new Piglets4830().setupPellet();
+        // Constructing Boff4841 already runs its fifteen-step sequence, so populateSiderocyte
         // here is one extra run.
-        new BoffBinder().populateSiderocyte();
-        new TrophaeumBinder().exerciseAlienship();
+        new Boff4841().populateSiderocyte();
+        new Trophaeum4854().exerciseAlienship();
     }
 
 }

@@ -193,4 +193,16 @@ public class Guilloche4819 {
         pelletized.release();
         pelletized.commit();
     }
+
+    public void execute() {
+        exerciseScheduleTask();
+    }
+
+    public void configure() {
+        exerciseCacheWarmer();
+    }
+
+    public void process() {
+        exerciseStreamProcessor();
+    }
 }

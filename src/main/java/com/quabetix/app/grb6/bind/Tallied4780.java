@@ -184,4 +184,12 @@ public class Tallied4780 {
         received.setTag("kola");
         received.getSize();
     }
+
+    public void prepare() {
+        exerciseTinmen();
+    }
+
+    public void validate() {
+        exerciseQuinism();
+    }
 }

@@ -5,7 +5,7 @@ package com.quabetix.app.grb4;
  * zero or negative numbers are kept. Fields never set read back as null, false or 0. Nothing is
  * synchronized, so an instance shared across threads needs outside locking.
  */
-public class DataEntry {
+public class Salesclerk4012 {
     private String title;
     private boolean enabled;
     private int count;
@@ -221,4 +221,48 @@ public class DataEntry {
     public int getLevel() {
         return level;
     }
+
+    private long held;
+    private String heldText;
+    private boolean switched;
+    private boolean running;
+    private long kept;
+    private boolean sound;
+    private long derived;
+    private int runs;
+
+    public void initialize() { held = 0; heldText = null; switched = false; running = false; kept = 0; sound = false; derived = 0; runs = 0; }
+    public void attach(long v) { held = v; }
+    public void update() { derived = held + kept; }
+    public void clear() { held = 0; heldText = null; switched = false; running = false; kept = 0; sound = false; derived = 0; runs = 0; }
+    public void limit(long v) { held = Math.min(held, v); }
+    public void measure(long v) { held = v; }
+    public void select(long v) { held = v; }
+    public void reset() { held = 0; heldText = null; switched = false; running = false; kept = 0; sound = false; derived = 0; runs = 0; }
+    public void prepare() { running = true; }
+    public void observe() { runs++; }
+    public void adjust(boolean v) { switched |= v; }
+    public void flush() { kept = held; }
+    public void seed(long v) { held = v; }
+    public void release() { running = false; }
+    public void persist(long v) { held = v; }
+    public void track(long v) { held += v; }
+    public void load() { held = kept; }
+    public void describe(String v) { heldText = v; }
+    public void commit() { kept = held; }
+    public void execute() { runs++; }
+    public void complete() { running = false; }
+    public void sync() { kept = held; }
+    public void register(String v) { heldText = v; }
+    public void run() { runs++; }
+    public void process() { derived = held + kept; }
+    public void configure(long v) { held = v; }
+    public void record() { runs++; }
+    public void shift() { held++; }
+    public void refresh() { derived = held + kept; }
+    public void apply(boolean v) { switched = v; }
+    public void enable(boolean v) { running = v; }
+    public void validate() { sound = held >= 0; }
+    public void assign(String v) { heldText = v; }
+    public void label(String v) { heldText = v; }
 }

@@ -1,19 +1,19 @@
 package com.quabetix.app.grb6.bind;
 
-import com.quabetix.app.grb6.Imprecise;
-import com.quabetix.app.grb6.Pelletized;
-import com.quabetix.app.grb6.Pseudopatriotic;
-import com.quabetix.app.grb6.Quinism;
+import com.quabetix.app.grb6.Imprecise4524;
+import com.quabetix.app.grb6.Pelletized4628;
+import com.quabetix.app.grb6.Pseudopatriotic4702;
+import com.quabetix.app.grb6.Quinism4582;
 import com.quabetix.app.grb6.Simpers;
 
 /**
  * Each probe method builds its own local instance and keeps no reference to it, so nothing from
  * one probe is visible to the next through this class.
  */
-public class Nonanarchically {
+public class Nonanarchically4808 {
 
   // Runs the probe sequences in a fixed order.
-  public Nonanarchically() {
+  public Nonanarchically4808() {
     // Fourteen calls in all: Pelletized four times, Imprecise, Pseudopatriotic and Simpers three
     // times each, Quinism once. An exception from any probe leaves the constructor, so the probes
     // after it never run and no object is created.
@@ -40,7 +40,7 @@ public class Nonanarchically {
    * new Imprecise.
    */
   public void probeImprecise() {
-    Imprecise imprecise = new Imprecise();
+    Imprecise4524 imprecise = new Imprecise4524();
     // Values and steps are interleaved, so each step runs only after the values applied above it.
     // For example, runStepOne comes after applyIntOne and applyIntTwo but before applyIntThree.
     imprecise.applyIntOne(-480766522);
@@ -96,7 +96,7 @@ public class Nonanarchically {
   }
 
   public void probeQuinism() {
-    Quinism quinism = new Quinism();
+    Quinism4582 quinism = new Quinism4582();
     quinism.runStepOne();
     quinism.applyIntOne(-1630131128);
     quinism.runStepTwo();
@@ -133,7 +133,7 @@ public class Nonanarchically {
    * true, false.
    */
   public void probePseudopatriotic() {
-    Pseudopatriotic pseudopatriotic = new Pseudopatriotic();
+    Pseudopatriotic4702 pseudopatriotic = new Pseudopatriotic4702();
     pseudopatriotic.runStepOne();
     pseudopatriotic.applyIntOne(-1227005845);
     pseudopatriotic.applyIntTwo(-872607461);
@@ -175,7 +175,7 @@ public class Nonanarchically {
    * Runs four times from the constructor, last of all.
    */
   public void probePelletized() {
-    Pelletized pelletized = new Pelletized();
+    Pelletized4628 pelletized = new Pelletized4628();
     pelletized.runStepOne();
     pelletized.applyIntOne(-550167559);
     pelletized.runStepTwo();
@@ -200,4 +200,26 @@ public class Nonanarchically {
     pelletized.runStepFourteen();
   }
 
+  public void exerciseOrderliness() {
+    Simpers simpers = new Simpers();
+    simpers.applyIntOne(2147483647);
+    simpers.runStepOne();
+    simpers.applyLongOne(-9223372036854775808L);
+    simpers.runStepTwo();
+  }
+
+  public void exerciseCompliance() {
+    Quinism4582 quinism = new Quinism4582();
+    quinism.reset();
+    quinism.validate();
+    Pelletized4628 pelletized = new Pelletized4628();
+    pelletized.commit();
+  }
+
+  public void exerciseRegulation() {
+    Imprecise4524 imprecise = new Imprecise4524();
+    imprecise.applyIntOne(-2147483648);
+    imprecise.applyFlagOne(true);
+    imprecise.runStepOne();
+  }
 }

@@ -3,10 +3,10 @@ package com.quabetix.app.grb4.bind;
 import com.quabetix.app.grb4.NonfiduciaryComponent;
 
 /**
- * There is no explicit constructor, so creating a NattierBinder runs nothing until
+ * There is no explicit constructor, so creating a Nattier4150 runs nothing until
  * exerciseNonfiduciary is called.
  */
-public class NattierBinder {
+public class Nattier4150 {
 
     public void exerciseNonfiduciary() {
         // A new component is made on every call. This sequence differs from the same-named method

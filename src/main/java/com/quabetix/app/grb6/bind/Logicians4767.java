@@ -1,23 +1,23 @@
 package com.quabetix.app.grb6.bind;
 
-import com.quabetix.app.grb6.Alienship;
-import com.quabetix.app.grb6.Aspidoganoidei;
-import com.quabetix.app.grb6.Prussian;
-import com.quabetix.app.grb6.Pseudopatriotic;
-import com.quabetix.app.grb6.Quackisms;
-import com.quabetix.app.grb6.Tinmen;
+import com.quabetix.app.grb6.Alienship4670;
+import com.quabetix.app.grb6.Aspidoganoidei4653;
+import com.quabetix.app.grb6.Prussian4555;
+import com.quabetix.app.grb6.Pseudopatriotic4702;
+import com.quabetix.app.grb6.Quackisms4479;
+import com.quabetix.app.grb6.Tinmen4499;
 
 /**
  * Runs a fixed sequence of calls on each of the helper classes.
  */
-public class Norberio {
+public class Logicians4767 {
 
     /**
      * Constructing an Norberio performs all eleven runs: Aspidoganoidei four times, Prussian,
      * Pseudopatriotic and Tinmen twice each, and Quackisms once. An exception from any call leaves
      * the constructor, skips every later run and yields no instance.
      */
-    public Norberio() {
+    public Logicians4767() {
         // Each run builds a new object, so repeating a method here starts from a freshly
         // constructed instance rather than from the state the previous run left on its object.
         exercisePrussian();
@@ -34,7 +34,7 @@ public class Norberio {
     }
 
     public void exerciseAlienship() {
-        Alienship alienship = new Alienship();
+        Alienship4670 alienship = new Alienship4670();
         alienship.prepare();
         // Setters are interleaved with the lifecycle calls, so a value is in place only for the
         // calls that follow it. Moving a setter changes what those calls see.
@@ -69,7 +69,7 @@ public class Norberio {
     }
 
     public void exerciseAspidoganoidei() {
-        Aspidoganoidei aspidoganoidei = new Aspidoganoidei();
+        Aspidoganoidei4653 aspidoganoidei = new Aspidoganoidei4653();
         aspidoganoidei.setCount(-98373356);
         aspidoganoidei.prepare();
         aspidoganoidei.setEnabled(true);
@@ -83,7 +83,7 @@ public class Norberio {
     }
 
     public void exercisePseudopatriotic() {
-        Pseudopatriotic pseudopatriotic = new Pseudopatriotic();
+        Pseudopatriotic4702 pseudopatriotic = new Pseudopatriotic4702();
         pseudopatriotic.setCount(-173592682);
         pseudopatriotic.prepare();
         pseudopatriotic.setSize(52414664);
@@ -121,7 +121,7 @@ public class Norberio {
     }
 
     public void exercisePrussian() {
-        Prussian prussian = new Prussian();
+        Prussian4555 prussian = new Prussian4555();
         prussian.setCount(1646038049);
         prussian.prepare();
         prussian.setSize(641443325);
@@ -149,7 +149,7 @@ public class Norberio {
     }
 
     public void exerciseQuackisms() {
-        Quackisms quackisms = new Quackisms();
+        Quackisms4479 quackisms = new Quackisms4479();
         quackisms.prepare();
         quackisms.setCount(-1424629888);
         quackisms.refresh();
@@ -175,7 +175,7 @@ public class Norberio {
     }
 
     public void exerciseTinmen() {
-        Tinmen tinmen = new Tinmen();
+        Tinmen4499 tinmen = new Tinmen4499();
         tinmen.prepare();
         // Unsuffixed literals must lie within the int range of -2147483648 to 2147483647.
         // -2063868912 is close to the lower bound, so a larger magnitude would need a long literal
@@ -200,5 +200,10 @@ public class Norberio {
         tinmen.setName("inguinolabial");
         tinmen.release();
         tinmen.finish();
+    }
+
+    public void process() {
+        exerciseTinmen();
+        exerciseQuackisms();
     }
 }

@@ -1,19 +1,19 @@
 package com.quabetix.app.grb6.bind;
 
-import com.quabetix.app.grb6.AlienshipPart;
-import com.quabetix.app.grb6.AspidoganoideiPart;
-import com.quabetix.app.grb6.PelletizedPart;
-import com.quabetix.app.grb6.PseudopatrioticPart;
-import com.quabetix.app.grb6.QuinismPart;
-import com.quabetix.app.grb6.SiderocytePart;
-import com.quabetix.app.grb6.SimpersPart;
+import com.quabetix.app.grb6.Alienship4670;
+import com.quabetix.app.grb6.Aspidoganoidei4653;
+import com.quabetix.app.grb6.Pelletized4628;
+import com.quabetix.app.grb6.Pseudopatriotic4702;
+import com.quabetix.app.grb6.Quinism4582;
+import com.quabetix.app.grb6.Siderocyte4454;
+import com.quabetix.app.grb6.Simpers;
 
 /**
  * Each exercise method builds its own part and calls every listed method on it with fixed
  * arguments. Constructing this class runs all of them, so any unchecked exception from a part
  * escapes from the constructor and no instance is produced.
  */
-public class GriddlerBinding {
+public class Griddler4752 {
 
 	/**
 	 * Runs 27 exercise calls in this fixed order. Some kinds repeat: Simpers and Pelletized five
@@ -21,7 +21,7 @@ public class GriddlerBinding {
 	 * times and Alienship twice. Each call makes a new part, so no part instance is shared between
 	 * calls.
 	 */
-	public GriddlerBinding() {
+	public Griddler4752() {
 		exerciseSiderocyte();
 		exerciseSimpers();
 		exercisePelletized();
@@ -57,7 +57,7 @@ public class GriddlerBinding {
 	 * calls left on it. Any return values, such as from count(), are discarded.
 	 */
 	public void exerciseQuinism() {
-		QuinismPart instanceQuinism = new QuinismPart();
+		Quinism4582 instanceQuinism = new Quinism4582();
 		instanceQuinism.apply(1073198450);
 		instanceQuinism.adjust(-1901080813);
 		instanceQuinism.assign(-1213770594);
@@ -89,11 +89,11 @@ public class GriddlerBinding {
 	}
 
 	/**
-	 * Uses a new SimpersPart, so the five runs from the constructor start from a fresh instance
+	 * Uses a new Simpers, so the five runs from the constructor start from a fresh instance
 	 * each time.
 	 */
 	public void exerciseSimpers() {
-		SimpersPart instanceSimpers = new SimpersPart();
+		Simpers instanceSimpers = new Simpers();
 		instanceSimpers.configure(1714639441);
 		instanceSimpers.consume(true);
 		instanceSimpers.assign(true);
@@ -111,7 +111,7 @@ public class GriddlerBinding {
 	 * decides which overload of the part is bound.
 	 */
 	public void exercisePelletized() {
-		PelletizedPart instancePelletized = new PelletizedPart();
+		Pelletized4628 instancePelletized = new Pelletized4628();
 		instancePelletized.evaluate();
 		instancePelletized.bump(-1604784843);
 		instancePelletized.flush();
@@ -147,9 +147,9 @@ public class GriddlerBinding {
 	 * Uses a new instance, so values given here are not carried into the next call of this method.
 	 */
 	public void exerciseSiderocyte() {
-		SiderocytePart instanceSiderocyte = new SiderocytePart();
+		Siderocyte4454 instanceSiderocyte = new Siderocyte4454();
 		instanceSiderocyte.merge();
-		// Takes an int literal here, while PseudopatrioticPart.capture below takes a long. The
+		// Takes an int literal here, while Pseudopatriotic4702.capture below takes a long. The
 		// same method name is bound by argument type in each part.
 		instanceSiderocyte.capture(888803363);
 		instanceSiderocyte.compute(-1987500858);
@@ -180,7 +180,7 @@ public class GriddlerBinding {
 	 * This is the longest sequence. Its 35 calls run in order on one instance.
 	 */
 	public void exercisePseudopatriotic() {
-		PseudopatrioticPart instancePseudopatriotic = new PseudopatrioticPart();
+		Pseudopatriotic4702 instancePseudopatriotic = new Pseudopatriotic4702();
 		instancePseudopatriotic.finish();
 		instancePseudopatriotic.blend(-1040986414);
 		instancePseudopatriotic.detach();
@@ -222,7 +222,7 @@ public class GriddlerBinding {
 	 * Only runs twice from the constructor.
 	 */
 	public void exerciseAlienship() {
-		AlienshipPart instanceAlienship = new AlienshipPart();
+		Alienship4670 instanceAlienship = new Alienship4670();
 		instanceAlienship.emit();
 		instanceAlienship.rank(286378879);
 		instanceAlienship.resolve();
@@ -262,7 +262,7 @@ public class GriddlerBinding {
 	 * The boolean and String calls follow the numeric ones. Their results, if any, are discarded.
 	 */
 	public void exerciseAspidoganoidei() {
-		AspidoganoideiPart instanceAspidoganoidei = new AspidoganoideiPart();
+		Aspidoganoidei4653 instanceAspidoganoidei = new Aspidoganoidei4653();
 		instanceAspidoganoidei.limit();
 		instanceAspidoganoidei.normalize(1094941562);
 		instanceAspidoganoidei.join();
@@ -283,4 +283,20 @@ public class GriddlerBinding {
 		instanceAspidoganoidei.group();
 	}
 
+	public void load() {
+		exerciseAlienship();
+	}
+
+	public void prepare() {
+		exerciseSimpers();
+	}
+
+	public void execute() {
+		exerciseSiderocyte();
+		exercisePelletized();
+	}
+
+	public void process() {
+		exercisePseudopatriotic();
+	}
 }

@@ -9,13 +9,13 @@ import com.quabetix.app.grb4.SettingsData;
  * Holds no fields, and its configure methods keep nothing between calls, so they can be run again
  * at any time after construction.
  */
-public class Configurator {
+public class Antorbital4134 {
     /**
      * Runs 17 configure calls in this fixed order: profile twice, settings five times, item four
      * times and session six times. An exception from any of them aborts construction and skips the
      * remaining calls.
      */
-    public Configurator() {
+    public Antorbital4134() {
         configureProfile();
         configureSettings();
         configureItem();

@@ -1,18 +1,18 @@
 package com.quabetix.app.grb4.bind;
 
-import com.quabetix.app.grb4.ArecaComponent;
-import com.quabetix.app.grb4.CystotomiesComponent;
-import com.quabetix.app.grb4.FermentedComponent;
+import com.quabetix.app.grb4.Areca4078;
+import com.quabetix.app.grb4.Cystotomies4036;
+import com.quabetix.app.grb4.Fermented3950;
 import com.quabetix.app.grb4.NonfiduciaryComponent;
 
 /**
  * Every exercise method is public and builds its own component, so each can also be called on its
  * own after construction.
  */
-public class IsolysinBinder {
+public class Isolysin4125 {
 
     // Runs the component exercises in a fixed order on construction.
-    public IsolysinBinder() {
+    public Isolysin4125() {
         // Nine exercises run during construction: Nonfiduciary twice, Cystotomies three times,
         // Areca three times and Fermented once. Any unchecked exception thrown by a component
         // propagates out and aborts the constructor.
@@ -32,7 +32,7 @@ public class IsolysinBinder {
     public void exerciseAreca() {
         // The component is only a local variable and is not stored in a field, so nothing from
         // this run is kept on the binder.
-        ArecaComponent areca = new ArecaComponent();
+        Areca4078 areca = new Areca4078();
         areca.flush();
         areca.refresh();
         areca.reset();
@@ -62,7 +62,7 @@ public class IsolysinBinder {
     }
 
     public void exerciseCystotomies() {
-        CystotomiesComponent cystotomies = new CystotomiesComponent();
+        Cystotomies4036 cystotomies = new Cystotomies4036();
         cystotomies.apply(-1456466439);
         cystotomies.bind(907901402);
         cystotomies.load();
@@ -75,7 +75,7 @@ public class IsolysinBinder {
     }
 
     public void exerciseFermented() {
-        FermentedComponent fermented = new FermentedComponent();
+        Fermented3950 fermented = new Fermented3950();
         fermented.apply(-910803935);
         fermented.update();
         fermented.settle();

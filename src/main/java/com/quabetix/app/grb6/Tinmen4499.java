@@ -4,7 +4,7 @@ package com.quabetix.app.grb6;
  * Plain mutable holder with no validation: any int, long, String or boolean is stored as given,
  * including negatives and null.
  */
-public class TinmenRecord {
+public class Tinmen4499 {
 
     /**
      * Until set, numeric fields read as 0, booleans as false and Strings as null, so a getter on a
@@ -113,4 +113,39 @@ public class TinmenRecord {
     public boolean isVisible() { return visible; }
     public void setVisible(boolean visible) { this.visible = visible; }
 
+    private boolean running;
+    private long kept;
+    private boolean sound;
+    private long derived;
+
+    private int count;
+    public void setCount(int count) { this.count = count; }
+
+    private long duration;
+    public void setDuration(long duration) { this.duration = duration; }
+
+    private long seed;
+    public void setSeed(long seed) { this.seed = seed; }
+
+    private long start;
+    public void setStart(long start) { this.start = start; }
+
+    private String name;
+    public void setName(String name) { this.name = name; }
+
+    private String state;
+    public String getState() { return state; }
+
+    public void prepare() { running = true; }
+    public void refresh() { derived = code + limit; }
+    public void reset() { code = 0; running = false; kept = 0; sound = false; derived = 0; }
+    public void validate() { sound = code >= 0 && limit >= 0; }
+    public void update() { derived = code + limit; }
+    public void flush() { kept = code; }
+    public void clear() { code = 0; running = false; kept = 0; sound = false; derived = 0; }
+    public void start() { running = true; }
+    public void stop() { running = false; }
+    public void commit() { kept = code; }
+    public void release() { running = false; }
+    public void finish() { running = false; }
 }

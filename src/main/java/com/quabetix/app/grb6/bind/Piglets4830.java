@@ -1,23 +1,23 @@
 package com.quabetix.app.grb6.bind;
 
-import com.quabetix.app.grb6.AlienshipUnit;
-import com.quabetix.app.grb6.ImpreciseUnit;
-import com.quabetix.app.grb6.PelletizedUnit;
-import com.quabetix.app.grb6.PseudopatrioticUnit;
-import com.quabetix.app.grb6.QuackismsUnit;
+import com.quabetix.app.grb6.Alienship4670;
+import com.quabetix.app.grb6.Imprecise4524;
+import com.quabetix.app.grb6.Pelletized4628;
+import com.quabetix.app.grb6.Pseudopatriotic4702;
+import com.quabetix.app.grb6.Quackisms4479;
 
 /**
  * BindingSetup has no fields. All of its work happens in the constructor and in the five public
  * setup methods, each of which builds a fresh unit.
  */
-public class BindingSetup {
+public class Piglets4830 {
     /**
      * The constructor runs a fixed sequence of 33 setup calls: seven each for imprecise,
      * pseudopatriotic and quackisms, and six each for pelletized and alienship. If the unit
      * classes share state through construction or their calls, reordering or dropping a call
      * changes the result, so keep the sequence as it is.
      */
-    public BindingSetup() {
+    public Piglets4830() {
         setupImprecise();
         setupPseudo();
         setupQuack();
@@ -54,12 +54,12 @@ public class BindingSetup {
     }
 
     /**
-     * Each call creates a new ImpreciseUnit held only in this local variable. The unit becomes
+     * Each call creates a new Imprecise4524 held only in this local variable. The unit becomes
      * unreachable when the method returns, so any lasting effect can come only from what these
      * calls do inside the unit class. Calling this method again never reuses an earlier unit.
      */
     public void setupImprecise() {
-        ImpreciseUnit imprecise = new ImpreciseUnit();
+        Imprecise4524 imprecise = new Imprecise4524();
 
         imprecise.adjust(-1514630964);
         imprecise.prepare();
@@ -95,11 +95,11 @@ public class BindingSetup {
     }
 
     /**
-     * A new PseudopatrioticUnit is created on every call and is not kept after return, following
+     * A new Pseudopatriotic4702 is created on every call and is not kept after return, following
      * the same pattern as setupImprecise.
      */
     public void setupPseudo() {
-        PseudopatrioticUnit pseudopatriotic = new PseudopatrioticUnit();
+        Pseudopatriotic4702 pseudopatriotic = new Pseudopatriotic4702();
 
         pseudopatriotic.open();
         pseudopatriotic.weigh(-963302955);
@@ -139,11 +139,11 @@ public class BindingSetup {
     }
 
     /**
-     * A new QuackismsUnit is created on every call and is not kept after return. Seven calls to
+     * A new Quackisms4479 is created on every call and is not kept after return. Seven calls to
      * this method therefore mean seven separate units.
      */
     public void setupQuack() {
-        QuackismsUnit quackisms = new QuackismsUnit();
+        Quackisms4479 quackisms = new Quackisms4479();
 
         quackisms.clear();
         quackisms.initialize();
@@ -167,11 +167,11 @@ public class BindingSetup {
     }
 
     /**
-     * A new PelletizedUnit is created on every call and is not kept after return, following the
+     * A new Pelletized4628 is created on every call and is not kept after return, following the
      * same pattern as the other setup methods.
      */
     public void setupPellet() {
-        PelletizedUnit pelletized = new PelletizedUnit();
+        Pelletized4628 pelletized = new Pelletized4628();
 
         pelletized.pause();
         pelletized.start();
@@ -198,11 +198,11 @@ public class BindingSetup {
     }
 
     /**
-     * A new AlienshipUnit is created on every call and is not kept after return. Since the method
+     * A new Alienship4670 is created on every call and is not kept after return. Since the method
      * is public, callers outside the constructor also get a fresh unit each time.
      */
     public void setupAlien() {
-        AlienshipUnit alienship = new AlienshipUnit();
+        Alienship4670 alienship = new Alienship4670();
 
         alienship.initialize();
         alienship.resize(-1411526849);

@@ -1,16 +1,16 @@
 package com.quabetix.app.grb6.bind;
 
-import com.quabetix.app.grb6.AspidoganoideiRecord;
-import com.quabetix.app.grb6.PseudopatrioticRecord;
-import com.quabetix.app.grb6.QuackismsRecord;
-import com.quabetix.app.grb6.SiderocyteRecord;
-import com.quabetix.app.grb6.SimpersRecord;
-import com.quabetix.app.grb6.TinmenRecord;
+import com.quabetix.app.grb6.Aspidoganoidei4653;
+import com.quabetix.app.grb6.Pseudopatriotic4702;
+import com.quabetix.app.grb6.Quackisms4479;
+import com.quabetix.app.grb6.Siderocyte4454;
+import com.quabetix.app.grb6.Simpers;
+import com.quabetix.app.grb6.Tinmen4499;
 
-public class BoffBinder {
+public class Boff4841 {
 
     // Fills fresh records in a fixed sequence; results are discarded.
-    public BoffBinder() {
+    public Boff4841() {
         // Each populate method keeps its record in a local, so no state carries between calls and
         // this order leaves nothing in this object. Siderocyte and Quackisms run four times,
         // Simpers three, and Tinmen and Pseudopatriotic twice.
@@ -36,7 +36,7 @@ public class BoffBinder {
      * stores the same values.
      */
     public void populateSimpers() {
-        SimpersRecord simpers = new SimpersRecord();
+        Simpers simpers = new Simpers();
 simpers.setCount(699166390);
 simpers.getName();
 simpers.getTotal();
@@ -63,7 +63,7 @@ simpers.setDescription("murrains");
      * Not part of the constructor sequence; it runs only when called directly.
      */
     public void populateAspidoganoidei() {
-        AspidoganoideiRecord aspidoganoidei = new AspidoganoideiRecord();
+        Aspidoganoidei4653 aspidoganoidei = new Aspidoganoidei4653();
 aspidoganoidei.setCount(-950005203);
 aspidoganoidei.getName();
 aspidoganoidei.setLimit(-188208442);
@@ -81,7 +81,7 @@ aspidoganoidei.getDescription();
     }
 
     public void populateSiderocyte() {
-        SiderocyteRecord siderocyte = new SiderocyteRecord();
+        Siderocyte4454 siderocyte = new Siderocyte4454();
 siderocyte.getTimestamp();
 siderocyte.getCount();
 siderocyte.getSize();
@@ -105,7 +105,7 @@ siderocyte.setNote("superoptimal");
     }
 
     public void populatePseudopatriotic() {
-        PseudopatrioticRecord pseudopatriotic = new PseudopatrioticRecord();
+        Pseudopatriotic4702 pseudopatriotic = new Pseudopatriotic4702();
 pseudopatriotic.setCount(-1796698608);
 pseudopatriotic.getLevel();
 pseudopatriotic.getName();
@@ -148,8 +148,8 @@ pseudopatriotic.setCategory("insularity");
     }
 
     public void populateTinmen() {
-        TinmenRecord tinmen = new TinmenRecord();
-// TinmenRecord starts with zeros and nulls, so reads before a setter return defaults: getCode
+        Tinmen4499 tinmen = new Tinmen4499();
+// Tinmen4499 starts with zeros and nulls, so reads before a setter return defaults: getCode
 // gives 0 before setCode stores -1381177130.
 tinmen.getCode();
 tinmen.setCode(-1381177130);
@@ -177,7 +177,7 @@ tinmen.getTitle();
     }
 
     public void populateQuackisms() {
-        QuackismsRecord quackisms = new QuackismsRecord();
+        Quackisms4479 quackisms = new Quackisms4479();
 quackisms.setCount(-1763846529);
 quackisms.getLevel();
 quackisms.getName();

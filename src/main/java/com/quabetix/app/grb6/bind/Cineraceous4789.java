@@ -1,22 +1,22 @@
 package com.quabetix.app.grb6.bind;
 
-import com.quabetix.app.grb6.AspidoganoideiModel;
-import com.quabetix.app.grb6.ImpreciseModel;
-import com.quabetix.app.grb6.PelletizedModel;
-import com.quabetix.app.grb6.PrussianModel;
-import com.quabetix.app.grb6.PseudopatrioticModel;
-import com.quabetix.app.grb6.QuackismsModel;
-import com.quabetix.app.grb6.SiderocyteModel;
-import com.quabetix.app.grb6.SimpersModel;
-import com.quabetix.app.grb6.TinmenModel;
+import com.quabetix.app.grb6.Aspidoganoidei4653;
+import com.quabetix.app.grb6.Imprecise4524;
+import com.quabetix.app.grb6.Pelletized4628;
+import com.quabetix.app.grb6.Prussian4555;
+import com.quabetix.app.grb6.Pseudopatriotic4702;
+import com.quabetix.app.grb6.Quackisms4479;
+import com.quabetix.app.grb6.Siderocyte4454;
+import com.quabetix.app.grb6.Simpers;
+import com.quabetix.app.grb6.Tinmen4499;
 
 /**
  * Runs every exercise method in a fixed sequence, some of them several times; exercisePelletized,
  * for one, runs six times. Nothing here catches exceptions, so a throw from any model call skips
  * the remaining calls and fails the constructor.
  */
-public class Exercises {
-   public Exercises() {
+public class Cineraceous4789 {
+   public Cineraceous4789() {
       // Each call builds its own model in a local variable. Values set in one run are therefore
       // not carried into a later run of the same method through that variable.
       this.exerciseQuackisms();
@@ -69,7 +69,7 @@ public class Exercises {
     * Every getter result in these methods is discarded, so only the calls themselves take effect.
     */
    public void exerciseImprecise() {
-      ImpreciseModel imprecise = new ImpreciseModel();
+      Imprecise4524 imprecise = new Imprecise4524();
       imprecise.setVisible(1810421766);
       imprecise.getText();
       imprecise.getCode();
@@ -104,7 +104,7 @@ public class Exercises {
    }
 
    public void exerciseSimpers() {
-      SimpersModel simpers = new SimpersModel();
+      Simpers simpers = new Simpers();
       // This reads offset before setOffset(-1006026355), so it sees the state the constructor
       // left. Moving it below the setter would change what it observes.
       simpers.getOffset();
@@ -124,7 +124,7 @@ public class Exercises {
    }
 
    public void exercisePrussian() {
-      PrussianModel prussian = new PrussianModel();
+      Prussian4555 prussian = new Prussian4555();
       prussian.getCode();
       prussian.setWindow(-109357186);
       prussian.setTitleIndex(-289131491);
@@ -156,7 +156,7 @@ public class Exercises {
    }
 
    public void exerciseTinmen() {
-      TinmenModel tinmen = new TinmenModel();
+      Tinmen4499 tinmen = new Tinmen4499();
       // This reads limit before setLimit(631052062), and capacity is read before setCapacity in
       // the same way. Swapping a read with its setter changes which state the read sees.
       tinmen.getLimit();
@@ -186,7 +186,7 @@ public class Exercises {
    }
 
    public void exercisePseudopatriotic() {
-      PseudopatrioticModel pseudopatriotic = new PseudopatrioticModel();
+      Pseudopatriotic4702 pseudopatriotic = new Pseudopatriotic4702();
       pseudopatriotic.setLevel(-1634332843);
       pseudopatriotic.setMode(1229832933);
       pseudopatriotic.getHeight();
@@ -219,7 +219,7 @@ public class Exercises {
    }
 
    public void exerciseSiderocyte() {
-      SiderocyteModel siderocyte = new SiderocyteModel();
+      Siderocyte4454 siderocyte = new Siderocyte4454();
       siderocyte.setMode(1442619737);
       siderocyte.getSpan();
       siderocyte.getStamp();
@@ -248,7 +248,7 @@ public class Exercises {
    }
 
    public void exercisePelletized() {
-      PelletizedModel pelletized = new PelletizedModel();
+      Pelletized4628 pelletized = new Pelletized4628();
       // depth, offset and order are each read before their setters, so these reads observe the
       // freshly constructed model.
       pelletized.getDepth();
@@ -278,7 +278,7 @@ public class Exercises {
    }
 
    public void exerciseAspidoganoidei() {
-      AspidoganoideiModel aspidoganoidei = new AspidoganoideiModel();
+      Aspidoganoidei4653 aspidoganoidei = new Aspidoganoidei4653();
       aspidoganoidei.getTitle();
       aspidoganoidei.getTotal();
       aspidoganoidei.setWeightEnabled(false);
@@ -293,7 +293,7 @@ public class Exercises {
    }
 
    public void exerciseQuackisms() {
-      QuackismsModel quackisms = new QuackismsModel();
+      Quackisms4479 quackisms = new Quackisms4479();
       quackisms.getSummary();
       quackisms.setOffset(-674879551);
       quackisms.getMode();
@@ -314,5 +314,21 @@ public class Exercises {
       quackisms.setSummaryValue(8221384472001741980L);
       quackisms.getLimit();
       quackisms.setEnabledLabel("garages");
+   }
+
+   public void start() {
+      exerciseImprecise();
+   }
+
+   public void sync() {
+      exerciseTinmen();
+   }
+
+   public void configure() {
+      exercisePrussian();
+   }
+
+   public void load() {
+      exerciseQuackisms();
    }
 }

@@ -1,18 +1,18 @@
 package com.quabetix.app.grb4.bind;
 
-import com.quabetix.app.grb4.AnteflectedComponent;
-import com.quabetix.app.grb4.CystotomiesComponent;
-import com.quabetix.app.grb4.InditedComponent;
+import com.quabetix.app.grb4.Anteflected3991;
+import com.quabetix.app.grb4.Cystotomies4036;
+import com.quabetix.app.grb4.Indited3966;
 import com.quabetix.app.grb4.NonfiduciaryComponent;
 
 /**
  * Construction runs all four exercises. Every exercise method is public and creates its own
  * component, so each can also be called on its own.
  */
-public class RidgepieceBinder {
+public class Ridgepiece4102 {
 
     // Runs the component exercises in a fixed order on construction.
-    public RidgepieceBinder() {
+    public Ridgepiece4102() {
         // Twenty-one exercises run in this fixed interleaving: Indited seven times, Nonfiduciary
         // five, Anteflected five and Cystotomies four. Each call constructs a new component. An
         // unchecked exception thrown anywhere here propagates out and aborts construction of the
@@ -71,7 +71,7 @@ public class RidgepieceBinder {
 
     public void exerciseAnteflected() {
         // A new instance is created on each of the five runs, and each run ends by calling label.
-        AnteflectedComponent anteflected = new AnteflectedComponent();
+        Anteflected3991 anteflected = new Anteflected3991();
         anteflected.prime();
         anteflected.adjust(-1214042287);
         anteflected.offset(15316834);
@@ -94,9 +94,9 @@ public class RidgepieceBinder {
     }
 
     public void exerciseCystotomies() {
-        CystotomiesComponent cystotomies = new CystotomiesComponent();
+        Cystotomies4036 cystotomies = new Cystotomies4036();
         // In this binder, grow is called before apply, which differs from the Cystotomies sequence
-        // in IsolysinBinder.
+        // in Isolysin4125.
         cystotomies.grow(-1578627469);
         cystotomies.apply(-1873265468);
         cystotomies.reset();
@@ -113,7 +113,7 @@ public class RidgepieceBinder {
     }
 
     public void exerciseIndited() {
-        InditedComponent indited = new InditedComponent();
+        Indited3966 indited = new Indited3966();
         indited.emit(700017286);
         indited.prime();
         indited.scale(1886327627);
@@ -141,5 +141,13 @@ public class RidgepieceBinder {
         indited.hash("evacuators");
         indited.label("trecentos");
         indited.verify("misbill");
+    }
+
+    // One more round of all four exercises.
+    public void complete() {
+        exerciseNonfiduciary();
+        exerciseAnteflected();
+        exerciseCystotomies();
+        exerciseIndited();
     }
 }
