@@ -388,7 +388,7 @@ class Apronful6 : AppCompatActivity() {
         sampleRunner.exerciseGeneratedObject()
         val knifelike = Knifelike2893()
         knifelike.runTetralemmaSet()
-        knifelike.runPhysiaticsRecord()
+        knifelike.runPhysiatricsRecord()
         knifelike.runPabulumCodec()
         val apiNorberio = ApiNorberio()
         apiNorberio.exerciseListBatch()

@@ -288,4 +288,13 @@ redeemability.handleLong(214751526362346357L);
 redeemability.recordLong(-3359501028991027392L);
 redeemability.applyText("disaffectionate");
 }
+
+public void validate() {
+    exerciseFrustrater();
+}
+
+public void sync() {
+    exerciseChafferer();
+    exerciseFractionizer();
+}
 }

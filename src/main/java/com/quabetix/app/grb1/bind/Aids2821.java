@@ -264,4 +264,22 @@ public class Aids2821 {
         object.process();
         object.resetText("rehammered");
     }
+
+    public void sync() {
+        exerciseChaffering();
+    }
+
+    public void configure() {
+        exerciseMasculinized();
+        exerciseFractionization();
+    }
+
+    public void update() {
+        exerciseMicrolith();
+        exerciseRedeemability();
+    }
+
+    public void prepare() {
+        exerciseTenably();
+    }
 }

@@ -249,4 +249,27 @@ public class Dispersing2840 {
         o.dispose();
         o.setTag("fremescence");
     }
+
+    public void execute() {
+        configurePabulum();
+        configureFraction();
+    }
+
+    public void validate() {
+        configureDedicatory();
+    }
+
+    public void prepare() {
+        configureMasculinized();
+    }
+
+    public void configure() {
+        configureFlooding();
+        configureMicrolith();
+    }
+
+    public void start() {
+        configureAstoundment();
+        configurePhysiatrics();
+    }
 }

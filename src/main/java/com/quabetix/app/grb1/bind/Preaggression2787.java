@@ -377,4 +377,32 @@ public class Preaggression2787 {
         fractionization.finish();
         fractionization.setDescription("orycterope");
     }
+
+    public void update() {
+        exerciseDedicatorily();
+    }
+
+    public void load() {
+        exerciseInflooding();
+    }
+
+    public void process() {
+        exercisePhysiatrics();
+    }
+
+    public void prepare() {
+        exerciseTenably();
+    }
+
+    public void start() {
+        exerciseMasculinized();
+    }
+
+    public void configure() {
+        exerciseAstoundment();
+    }
+
+    public void execute() {
+        exerciseChaffering();
+    }
 }

@@ -252,4 +252,12 @@ public class Spirulae2878 {
 		tetralemma.finish("unimpeded");
 
 	}
+
+	public void load() {
+		runDedicatorily();
+	}
+
+	public void start() {
+		runTetralemma();
+	}
 }

@@ -1,24 +1,24 @@
 package com.quabetix.app.grb1.bind;
 
-import com.quabetix.app.grb1.Astoundment;
-import com.quabetix.app.grb1.Chaffering;
-import com.quabetix.app.grb1.Dedicatorily;
-import com.quabetix.app.grb1.Fractionization;
-import com.quabetix.app.grb1.Frustrater;
-import com.quabetix.app.grb1.Inflooding;
-import com.quabetix.app.grb1.Masculinized;
-import com.quabetix.app.grb1.Microlith;
-import com.quabetix.app.grb1.Physiatrics;
-import com.quabetix.app.grb1.Sahidic;
+import com.quabetix.app.grb1.Astoundment2654;
+import com.quabetix.app.grb1.Chaffering2447;
+import com.quabetix.app.grb1.Dedicatorily2527;
+import com.quabetix.app.grb1.Fractionization2486;
+import com.quabetix.app.grb1.Frustrater2624;
+import com.quabetix.app.grb1.Inflooding2761;
+import com.quabetix.app.grb1.Masculinized2505;
+import com.quabetix.app.grb1.Microlith2468;
+import com.quabetix.app.grb1.Physiatrics2678;
+import com.quabetix.app.grb1.Sahidic2772;
 
 /**
  * Drives each grb1 component through a fixed sequence of calls. It holds no fields, so everything
  * it does happens inside those calls.
  */
-public class Overlicentiousness {
+public class Overlicentiousness2917 {
     
     // Runs the component routines in a fixed order on construction.
-    public Overlicentiousness() {
+    public Overlicentiousness2917() {
         // Several routines run more than once: Masculinized six times and Physiatrics five.
         // Removing or reordering a call changes the sequence that any shared state in those
         // classes observes.
@@ -67,7 +67,7 @@ public class Overlicentiousness {
     public void exercisePhysiatrics() {
         // Each run builds a new instance and drops it on return. Repeated runs therefore never
         // share this object's state, only whatever the class keeps statically.
-        Physiatrics physiatrics = new Physiatrics();
+        Physiatrics2678 physiatrics = new Physiatrics2678();
         
         // -1363763476 lies within the int range of -2147483648 to 2147483647, so it needs no
         // suffix.
@@ -113,7 +113,7 @@ public class Overlicentiousness {
     public void exerciseFractionization() {
         // This instance is separate from the one made by the second Fractionization run in the
         // constructor.
-        Fractionization fractionization = new Fractionization();
+        Fractionization2486 fractionization = new Fractionization2486();
         
         fractionization.collect();
         fractionization.expand();
@@ -140,7 +140,7 @@ public class Overlicentiousness {
     public void exerciseMasculinized() {
         // Six separate Masculinized instances are made over one construction, one per run of this
         // routine.
-        Masculinized masculinized = new Masculinized();
+        Masculinized2505 masculinized = new Masculinized2505();
         
         masculinized.mark();
         masculinized.initialize(5751109574332754717L);
@@ -167,7 +167,7 @@ public class Overlicentiousness {
     }
     
     public void exerciseSahidic() {
-        Sahidic sahidic = new Sahidic();
+        Sahidic2772 sahidic = new Sahidic2772();
         
         sahidic.advance();
         sahidic.prepare(2048075717);
@@ -186,7 +186,7 @@ public class Overlicentiousness {
     }
     
     public void exerciseAstoundment() {
-        Astoundment astoundment = new Astoundment();
+        Astoundment2654 astoundment = new Astoundment2654();
         
         astoundment.push(1920845479);
         astoundment.mix();
@@ -215,7 +215,7 @@ public class Overlicentiousness {
     }
     
     public void exerciseChaffering() {
-        Chaffering chaffering = new Chaffering();
+        Chaffering2447 chaffering = new Chaffering2447();
         
         chaffering.adjust(-582256449);
         chaffering.handle();
@@ -240,7 +240,7 @@ public class Overlicentiousness {
     }
     
     public void exerciseFrustrater() {
-        Frustrater frustrater = new Frustrater();
+        Frustrater2624 frustrater = new Frustrater2624();
         
         frustrater.process();
         frustrater.record(-2097581868);
@@ -274,7 +274,7 @@ public class Overlicentiousness {
     }
     
     public void exerciseMicrolith() {
-        Microlith microlith = new Microlith();
+        Microlith2468 microlith = new Microlith2468();
         
         microlith.detach();
         microlith.mark();
@@ -296,7 +296,7 @@ public class Overlicentiousness {
     }
     
     public void exerciseInflooding() {
-        Inflooding inflooding = new Inflooding();
+        Inflooding2761 inflooding = new Inflooding2761();
         
         inflooding.mark();
         inflooding.expand(-575139472);
@@ -315,7 +315,7 @@ public class Overlicentiousness {
     }
     
     public void exerciseDedicatorily() {
-        Dedicatorily dedicatorily = new Dedicatorily();
+        Dedicatorily2527 dedicatorily = new Dedicatorily2527();
         
         dedicatorily.poll();
         dedicatorily.push(1669242869);
@@ -355,4 +355,36 @@ public class Overlicentiousness {
         
     }
     
+
+    public void load() {
+        exerciseDedicatorily();
+    }
+
+    public void configure() {
+        exerciseFractionization();
+    }
+
+    public void refresh() {
+        exerciseMicrolith();
+    }
+
+    public void update() {
+        exerciseMasculinized();
+    }
+
+    public void sync() {
+        exerciseChaffering();
+    }
+
+    public void prepare() {
+        exerciseSahidic();
+    }
+
+    public void process() {
+        exercisePhysiatrics();
+    }
+
+    public void validate() {
+        exerciseFrustrater();
+    }
 }

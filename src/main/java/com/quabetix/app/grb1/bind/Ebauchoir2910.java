@@ -4,14 +4,14 @@ import com.quabetix.app.grb1.Options;
 import com.quabetix.app.grb1.Preferences;
 import com.quabetix.app.grb1.Profile;
 
-public class Configurator {
+public class Ebauchoir2910 {
 
 	
 	/**
 	 * Calls the three configure methods ten times in this fixed interleaved order. Configurator
 	 * has no fields, so no state carries from one call to the next here.
 	 */
-	public Configurator() {
+	public Ebauchoir2910() {
 		configureProfile();
 		configurePreferences();
 		configureOptions();

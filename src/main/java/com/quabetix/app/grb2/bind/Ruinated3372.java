@@ -14,10 +14,10 @@ import com.quabetix.app.grb2.UnsluggishlyConfig;
  * No fields are kept. Each configure method builds its own local object, calls it in sequence and
  * keeps no reference to it.
  */
-public class RuinatedBinder {
+public class Ruinated3372 {
 
 	// Runs the configuration routines in a fixed order, several of them more than once.
-	public RuinatedBinder() {
+	public Ruinated3372() {
 		// This makes thirty calls. Rendering runs five times. Hinnible, Rapateaceous and Helot run
 		// four times each. Nix, View and Plumulate run three times, and Droops and Essenize twice.
 		// Each repeat creates a new instance, so reordering or removing duplicates changes how

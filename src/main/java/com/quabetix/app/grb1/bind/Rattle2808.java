@@ -1,23 +1,23 @@
 package com.quabetix.app.grb1.bind;
 
-import com.quabetix.app.grb1.Chaffering;
-import com.quabetix.app.grb1.Dedicatorily;
-import com.quabetix.app.grb1.Inflooding;
-import com.quabetix.app.grb1.Masculinized;
-import com.quabetix.app.grb1.Pabulum;
-import com.quabetix.app.grb1.Tetralemma;
+import com.quabetix.app.grb1.Chaffering2447;
+import com.quabetix.app.grb1.Dedicatorily2527;
+import com.quabetix.app.grb1.Inflooding2761;
+import com.quabetix.app.grb1.Masculinized2505;
+import com.quabetix.app.grb1.Pabulum2744;
+import com.quabetix.app.grb1.Tetralemma2604;
 
 /**
  * Drives the six grb1 classes through fixed call sequences. Nothing is returned or kept in fields,
  * so the only effects are whatever those calls do themselves.
  */
-public class Rattle {
+public class Rattle2808 {
 
     /**
      * Constructing a Rattle runs the whole schedule below in this fixed order. An exception from
      * any call escapes the constructor, and the remaining calls do not run.
      */
-    public Rattle() {
+    public Rattle2808() {
         exerciseMasculinized();
         exercisePabulum();
         exerciseChaffering();
@@ -54,7 +54,7 @@ public class Rattle {
      * share state through this class.
      */
     public void exerciseMasculinized() {
-        Masculinized masculinized = new Masculinized();
+        Masculinized2505 masculinized = new Masculinized2505();
         masculinized.absorb(4053541861302843812L);
         masculinized.advance();
         masculinized.adjust(-987208296212267296L);
@@ -79,7 +79,7 @@ public class Rattle {
     }
 
     public void exerciseTetralemma() {
-        Tetralemma tetralemma = new Tetralemma();
+        Tetralemma2604 tetralemma = new Tetralemma2604();
         tetralemma.heal();
         tetralemma.mark(1821220293);
         tetralemma.normalize();
@@ -102,7 +102,7 @@ public class Rattle {
     }
 
     public void exerciseInflooding() {
-        Inflooding inflooding = new Inflooding();
+        Inflooding2761 inflooding = new Inflooding2761();
         inflooding.zero();
         inflooding.sync(273695878);
         inflooding.prepare();
@@ -114,7 +114,7 @@ public class Rattle {
     }
 
     public void exerciseDedicatorily() {
-        Dedicatorily dedicatorily = new Dedicatorily();
+        Dedicatorily2527 dedicatorily = new Dedicatorily2527();
         dedicatorily.shift(-1654222213);
         dedicatorily.handle();
         dedicatorily.push(1403470842);
@@ -147,7 +147,7 @@ public class Rattle {
      * with the same literal arguments.
      */
     public void exercisePabulum() {
-        Pabulum pabulum = new Pabulum();
+        Pabulum2744 pabulum = new Pabulum2744();
         pabulum.invert();
         pabulum.normalize(876288182);
         pabulum.heal();
@@ -176,7 +176,7 @@ public class Rattle {
      * this class is concerned.
      */
     public void exerciseChaffering() {
-        Chaffering chaffering = new Chaffering();
+        Chaffering2447 chaffering = new Chaffering2447();
         chaffering.prepare();
         chaffering.sync();
         chaffering.attach(1087537286);
@@ -202,4 +202,25 @@ public class Rattle {
         chaffering.settle();
     }
 
+    // No Timbering or Unfretted type exists: these two drive models this class already uses.
+    public void exerciseTimbering() {
+        Dedicatorily2527 dedicatorily = new Dedicatorily2527();
+        dedicatorily.prepare();
+        dedicatorily.shift(Integer.MIN_VALUE);
+        dedicatorily.store();
+        dedicatorily.load();
+    }
+
+    public void exerciseUnfretted() {
+        Tetralemma2604 tetralemma = new Tetralemma2604();
+        tetralemma.heal();
+        tetralemma.track(Long.MAX_VALUE);
+        tetralemma.validate(false);
+        tetralemma.commit();
+    }
+
+    public void process() {
+        exerciseChaffering();
+        exerciseInflooding();
+    }
 }
