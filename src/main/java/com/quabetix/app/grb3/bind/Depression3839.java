@@ -359,4 +359,46 @@ public class Depression3839 {
         // including setName("chianti").
         samnani.apply();
     }
+
+    // The lifecycle calls below each run a few of the run methods above.
+    public void refresh() {
+        runMatriline();
+        runNormothermia();
+    }
+
+    public void configure() {
+        runThalassocracy();
+        runRepairer();
+    }
+
+    public void prepare() {
+        runPrecommissural();
+        runNonprofanity();
+    }
+
+    public void validate() {
+        runBackspang();
+        runShepherdy();
+    }
+
+    public void process() {
+        runSamnani();
+        runRepairer();
+    }
+
+    public void execute() {
+        runPrecommissural();
+        runNonprofanity();
+        runNormothermia();
+    }
+
+    public void start() {
+        runAngakoks();
+        runMatriline();
+    }
+
+    public void update() {
+        runNonprofanity();
+        runAngakoks();
+    }
 }

@@ -220,4 +220,35 @@ public class Nonpictorial3888 {
         normothermia3599.update();
         normothermia3599.adjust("urethrosexual");
     }
+
+    /**
+     * Recites on a new Shepherdy3706: announces, records and parses text, then formats and counts.
+     */
+    public void exerciseRecitation() {
+        Shepherdy3706 shepherdy3706 = new Shepherdy3706();
+        shepherdy3706.prepare();
+        shepherdy3706.announce("hemistich");
+        shepherdy3706.record("canticle");
+        shepherdy3706.append("refrain");
+        shepherdy3706.parse("strophe");
+        shepherdy3706.insert("proem");
+        shepherdy3706.format();
+        shepherdy3706.count();
+        shepherdy3706.release();
+    }
+
+    // The lifecycle calls below each run a few of the exercise methods above.
+    public void configure() {
+        exerciseNormothermia();
+    }
+
+    public void validate() {
+        exercisePancratical();
+        exerciseNormothermia();
+    }
+
+    public void load() {
+        exerciseSamnani();
+        exerciseShepherdy();
+    }
 }

@@ -378,4 +378,30 @@ public class Sphaeristeria3818 {
         shepherdy3706.synchronize();
         shepherdy3706.insert("dapperness");
     }
+
+    // The lifecycle calls below each run a few of the run methods above.
+    public void prepare() {
+        runDihybrids();
+        runNormothermia();
+    }
+
+    public void process() {
+        runMandora();
+        runRepairer();
+    }
+
+    public void refresh() {
+        runSeak();
+        runAngakoks();
+    }
+
+    public void load() {
+        runMatriline();
+        runShepherdy();
+    }
+
+    public void validate() {
+        runDihybrids();
+        runPancratical();
+    }
 }

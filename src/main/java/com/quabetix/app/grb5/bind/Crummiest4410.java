@@ -101,4 +101,20 @@ public class Crummiest4410 {
         c.reset();
         c.setLabel("fosse");
     }
+
+    // The lifecycle calls below each run a few of the exercise methods above.
+    public void validate() {
+        exerciseTrajectory();
+        exerciseProjector();
+    }
+
+    public void execute() {
+        exerciseTrajectory();
+        exerciseProjector();
+        exerciseContract();
+    }
+
+    public void process() {
+        exerciseContract();
+    }
 }

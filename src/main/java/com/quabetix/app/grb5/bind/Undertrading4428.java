@@ -226,4 +226,20 @@ public class Undertrading4428 {
       brighteyes4262.size();
       brighteyes4262.applySource("rerummage");
     }
+
+    // The lifecycle calls below each run a few of the exercise methods above.
+    public void load() {
+      exerciseSignalSampler();
+      exerciseOrdinalMapper();
+    }
+
+    public void validate() {
+      exerciseChannelProbe();
+      exerciseDegasser();
+    }
+
+    public void process() {
+      exerciseRouteTracer();
+      exerciseContractSampler();
+    }
 }
