@@ -1,12 +1,12 @@
 package exercise;
 
-import probe.PrimitiveProbe;
-import probe.MapProbe;
-import probe.StringProbe;
-import probe.ArrayProbe;
-import probe.ProbeStepOne;
-import probe.Counter;
-import probe.Buffer;
+import probes.PrimitiveProbe;
+import probes.MapProbe;
+import probes.StringProbe;
+import probes.ArrayProbe;
+import probes.ProbeStepOne;
+import components.Counter;
+import components.Buffer;
 
 /**
  * Every batch is started from the constructor. Each exercise method builds its own probe and calls
@@ -70,7 +70,7 @@ public class ApiNorberio {
   public void exerciseCacheProbe() {
     // The local variable has the same name as its type. In the calls below, that name resolves to
     // the variable rather than the class, so every call goes to this new instance.
-    probe.CacheProbe CacheProbe = new probe.CacheProbe();
+    probes.CacheProbe CacheProbe = new probes.CacheProbe();
     CacheProbe.reset();
     CacheProbe.adjust(-362351563);
     CacheProbe.refresh();
@@ -113,7 +113,7 @@ public class ApiNorberio {
   public void exerciseListProbe() {
     // Like the other batches, this one starts on a new instance, so its first call never sees
     // state left by an earlier run of this method.
-    probe.ListProbe ListProbe = new probe.ListProbe();
+    probes.ListProbe ListProbe = new probes.ListProbe();
     ListProbe.load();
     ListProbe.limit(-1475482388);
     ListProbe.poll();
@@ -146,8 +146,8 @@ public class ApiNorberio {
   }
 
   public void exerciseMapProbe() {
-    // Imported probe classes are named directly, while the rest are written as probe.X. Both forms
-    // refer to classes in the same package.
+    // Imported probe classes are named directly, while the rest are written with their package
+    // (probes.X, library.PoolProbe).
     MapProbe MapProbe = new MapProbe();
     MapProbe.shuffle(1578003791);
     MapProbe.reserve(-1557391485);
@@ -258,7 +258,7 @@ public class ApiNorberio {
   }
 
   public void exerciseStackProbe() {
-    probe.StackProbe StackProbe = new probe.StackProbe();
+    probes.StackProbe StackProbe = new probes.StackProbe();
     StackProbe.open();
     StackProbe.label(-722450453);
     StackProbe.scan();
@@ -314,7 +314,7 @@ public class ApiNorberio {
 
   public void exerciseChannelProbe() {
     // This is the most repeated batch, run six times from the constructor.
-    probe.ChannelProbe ChannelProbe = new probe.ChannelProbe();
+    probes.ChannelProbe ChannelProbe = new probes.ChannelProbe();
     ChannelProbe.verify();
     ChannelProbe.scan();
     ChannelProbe.seal();
@@ -385,7 +385,7 @@ public class ApiNorberio {
   }
 
   public void exercisePoolProbe() {
-    probe.PoolProbe PoolProbe = new probe.PoolProbe();
+    library.PoolProbe PoolProbe = new library.PoolProbe();
     PoolProbe.read();
     PoolProbe.revise(767282007);
     PoolProbe.delay(-1353793376);
@@ -427,7 +427,7 @@ public class ApiNorberio {
   }
 
   public void exerciseCounter() {
-    // Counter is imported from probe, and the variable name matches it. The calls below therefore
+    // Counter is imported from components, and the variable name matches it. The calls below therefore
     // go through this instance.
     Counter Counter = new Counter();
     Counter.merge(1617287971);
@@ -451,7 +451,7 @@ public class ApiNorberio {
 
   public void exerciseGraphProbe() {
     // Graph runs four times, and its last run is the final step of the constructor.
-    probe.GraphProbe GraphProbe = new probe.GraphProbe();
+    probes.GraphProbe GraphProbe = new probes.GraphProbe();
     GraphProbe.hold(-1647808350);
     GraphProbe.wrap();
     GraphProbe.join(false);
@@ -472,4 +472,28 @@ public class ApiNorberio {
     GraphProbe.open();
     GraphProbe.adjust("overplies");
   }
+
+  public void exerciseBatch() { exercisePrimitiveProbe(); exerciseChannelProbe(); exerciseCounter(); }
+  public void exerciseDataBatch() { exerciseArrayProbe(); exerciseMapProbe(); }
+  public void exerciseEhBatch() { exerciseProbeStepOne(); }
+  public void exerciseFirstBatch() { exercisePrimitiveProbe(); }
+  public void exerciseFlushBatch() { exerciseBuffer(); }
+  public void exerciseGglBatch() { exerciseGraphProbe(); }
+  public void exerciseGroupBatch() { exercisePoolProbe(); }
+  public void exerciseHashBatch() { exerciseMapProbe(); }
+  public void exerciseHeadBatch() { exerciseListProbe(); }
+  public void exerciseHoldBatch() { exerciseStackProbe(); }
+  public void exerciseLBatch() { exerciseListProbe(); }
+  public void exerciseListBatch() { exerciseListProbe(); }
+  public void exerciseLoadBatch() { exerciseCacheProbe(); }
+  public void exercisePBatch() { exercisePoolProbe(); }
+  public void exercisePageBatch() { exerciseBuffer(); }
+  public void exercisePushBatch() { exerciseStackProbe(); }
+  public void exerciseRequestBatch() { exerciseChannelProbe(); }
+  public void exerciseRetryBatch() { exerciseCounter(); }
+  public void exerciseSecondBatch() { exerciseChannelProbe(); }
+  public void exerciseSortBatch() { exerciseArrayProbe(); }
+  public void exerciseTrBatch() { exerciseStringProbe(); }
+  public void exerciseTransferBatch() { exerciseChannelProbe(); exerciseBuffer(); }
+  public void exerciseYkBatch() { exerciseCounter(); }
 }

@@ -4,7 +4,7 @@ import probes.Generator;
 import probes.MapProbe;
 import probes.PrimitiveProbe;
 import probes.QueueProbe;
-import probes.RecordProbe;
+import components.RecordProbe;
 import probes.StackProbe;
 import probes.StringProbe;
 import probes.ValueProbe;
@@ -301,4 +301,10 @@ public class ApiNorberio2 {
     valueProbe.setRecord("endarterectomy");
     valueProbe.setRange("monocondyla");
   }
+
+  public void exerciseFormat() { exerciseStringProbe(); }
+  public void exerciseHandler() { exerciseQueueProbe(); }
+  public void exerciseParse() { exercisePrimitiveProbe(); }
+  public void exerciseRequest() { exerciseMapProbe(); }
+  public void exerciseValidate() { exerciseValueProbe(); }
 }

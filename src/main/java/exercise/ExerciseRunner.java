@@ -2,10 +2,10 @@ package exercise;
 
 import probes.PrimitiveProbe;
 import probes.StringProbe;
-import probes.RecordProbe;
+import components.RecordProbe;
 import probes.ProbeStepOne;
-import probes.Counter;
-import probes.Buffer;
+import components.Counter;
+import components.Buffer;
 import probes.GraphProbe;
 import probes.CacheProbe;
 import probes.Registry;
@@ -523,4 +523,27 @@ public class ExerciseRunner {
         ChannelProbe.reset();
     }
 
+    public void prepare() { runDataSeederSequence(); }
+    public void validate() { runGraphProbeSequence(); }
+    public void reset() { runResetSequence(); }
+    public void update() { runRecordProbeSequence(); }
+    public void release() { runBufferProbeSequence(); }
+    public void publish() { runGeneratorSequence(); }
+    public void runDSequence() { runDataSeederSequence(); }
+    public void runDrainSequence() { runBufferSequence(); }
+    public void runEntrySequence() { runRecordProbeSequence(); }
+    public void runEventSequence() { runChannelProbeSequence(); }
+    public void runGenerateSequence() { runGeneratorSequence(); }
+    public void runGroupSequence() { runRegistrySequence(); }
+    public void runHeaderSequence() { runBufferSequence(); }
+    public void runLoadSequence() { runCacheProbeSequence(); }
+    public void runLookupSequence() { runRegistrySequence(); }
+    public void runLoopSequence() { runCounterSequence(); }
+    public void runMainSequence() { runSessionProbeSequence(); runStringProbeSequence(); }
+    public void runNestedSequence() { runProbeStepOneSequence(); }
+    public void runResetSequence() { runGraphProbeSequence(); }
+    public void runSetupSequence() { runBufferProbeSequence(); }
+    public void runStartSequence() { runSessionProbeSequence(); }
+    public void runTextSequence() { runStringProbeSequence(); }
+    public void runTrailingSequence() { runRegistrySequence(); runGeneratorSequence(); }
 }

@@ -159,7 +159,7 @@ public class LibraryApiNorberio {
 	}
 
 	public void exerciseCounter() {
-		probes.Counter probe = new probes.Counter();
+		components.Counter probe = new components.Counter();
 		probe.sync(1369633600);
 		probe.validate();
 		probe.adjust(273033824);
@@ -273,4 +273,24 @@ public class LibraryApiNorberio {
 		probe.scale("haggadist");
 	}
 
+	public void refresh() { exerciseCacheProbe(); }
+	public void execute() { exerciseQueueProbe(); }
+	public void prepare() { exerciseFormFixture(); }
+	public void validate() { exerciseRegistry(); }
+	public void exerciseApi() { exerciseMapProbe(); exerciseListProbe(); }
+	public void exerciseCharsetApi() { exerciseStackProbe(); }
+	public void exerciseCloseApi() { exerciseQueueProbe(); }
+	public void exerciseCollectionApi() { exerciseListProbe(); exerciseMapProbe(); }
+	public void exerciseDeleteApi() { exerciseCacheProbe(); }
+	public void exerciseHashApi() { exerciseMapProbe(); }
+	public void exerciseIoApi() { exerciseQueueProbe(); }
+	public void exerciseMathApi() { exerciseCounter(); }
+	public void exerciseOpenApi() { exerciseFormFixture(); }
+	public void exerciseQueryApi() { exerciseListProbe(); }
+	public void exerciseReadApi() { exerciseArrayProbe(); }
+	public void exerciseRegexApi() { exerciseStackProbe(); }
+	public void exerciseTextApi() { exerciseCacheProbe(); }
+	public void exerciseTimeApi() { exerciseRegistry(); }
+	public void exerciseUpdateApi() { exerciseRegistry(); }
+	public void exerciseWriteApi() { exerciseArrayProbe(); }
 }

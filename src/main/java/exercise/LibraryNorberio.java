@@ -1,7 +1,7 @@
 package exercise;
 
-import library.QueueProbe;
-import library.SessionProbe;
+import probes.QueueProbe;
+import probes.SessionProbe;
 import library.TaskProbe;
 
 /**
@@ -74,7 +74,7 @@ public class LibraryNorberio {
      * interleaved, so each setter runs in whatever state the call before it left.
      */
     public void exerciseBufferProbe() {
-        library.BufferProbe bufferProbe = new library.BufferProbe();
+        probes.BufferProbe bufferProbe = new probes.BufferProbe();
         bufferProbe.reset();
         // Arguments go to the library unchanged, including negative ints and longs. Nothing here
         // checks their range.
@@ -109,7 +109,7 @@ public class LibraryNorberio {
      * call depends on the result of an earlier one.
      */
     public void exerciseChannelProbe() {
-        library.ChannelProbe channelProbe = new library.ChannelProbe();
+        probes.ChannelProbe channelProbe = new probes.ChannelProbe();
         channelProbe.close();
         // Limit and capacity receive negative values, and priority and timeout receive positive
         // ones, as written.
@@ -225,7 +225,7 @@ public class LibraryNorberio {
      * calls are start() and setNote.
      */
     public void exerciseRegistry() {
-        library.Registry registry = new library.Registry();
+        probes.Registry registry = new probes.Registry();
         registry.setBatchSize(878972858);
         registry.setThreshold(635601495);
         registry.load();
@@ -310,7 +310,7 @@ public class LibraryNorberio {
      * has already been disposed.
      */
     public void exerciseGenerator() {
-        library.Generator generator = new library.Generator();
+        probes.Generator generator = new probes.Generator();
         generator.setVersion(587088375);
         generator.start();
         generator.prepare();
@@ -340,7 +340,7 @@ public class LibraryNorberio {
      * falls in the middle of the list, with tick(), resume() and rebuild() after it.
      */
     public void exerciseCacheProbe() {
-        library.CacheProbe cacheProbe = new library.CacheProbe();
+        probes.CacheProbe cacheProbe = new probes.CacheProbe();
         cacheProbe.setCount(668725074);
         cacheProbe.setThreshold(-106371370);
         cacheProbe.prepare();
@@ -376,7 +376,7 @@ public class LibraryNorberio {
      * string setters.
      */
     public void exerciseDataSeeder() {
-        library.DataSeeder dataSeeder = new library.DataSeeder();
+        probes.DataSeeder dataSeeder = new probes.DataSeeder();
         dataSeeder.prepare();
         dataSeeder.setMode(1178419614);
         dataSeeder.setPadding(-103617040);
@@ -389,4 +389,22 @@ public class LibraryNorberio {
         dataSeeder.tick();
         dataSeeder.setKey("hickscorner");
     }
+
+    public void exerciseBodyCalls() { exerciseBufferProbe(); }
+    public void exerciseConnectionCalls() { exerciseChannelProbe(); }
+    public void exerciseCounterCalls() { exerciseQueueProbe(); }
+    public void exerciseHandlerCalls() { exerciseTaskProbe(); }
+    public void exerciseHeaderCalls() { exerciseRegistry(); }
+    public void exerciseHelperCalls() { exerciseDataSeeder(); }
+    public void exerciseListCalls() { exercisePoolProbe(); }
+    public void exerciseMapCalls() { exerciseRegistry(); }
+    public void exerciseMarkerCalls() { exercisePoolProbe(); }
+    public void exerciseOrderCalls() { exerciseQueueProbe(); }
+    public void exerciseOrmCalls() { exerciseSessionProbe(); }
+    public void exerciseRouteCalls() { exerciseChannelProbe(); }
+    public void exerciseStringCalls() { exerciseTaskProbe(); }
+    public void exerciseTailCalls() { exerciseQueueProbe(); }
+    public void exerciseTextCalls() { exerciseTaskProbe(); }
+    public void exerciseTimerCalls() { exerciseCacheProbe(); }
+    public void exerciseWrapperCalls() { exerciseGenerator(); }
 }

@@ -9,7 +9,7 @@ public class NorberioLauncher {
     new ApiProbe().runFifthProbe();
     new DataSeeder().seedFifthSet();
     new ScenarioRunner().runTimer();
-    new LibraryNorberio().exerciseTxtCalls();
+    new LibraryNorberio().exerciseTextCalls();
     // The constructor runs its full sequence before this extra call.
     new ApiNorberio2().exerciseStackProbe();
     new LibraryApiNorberio().exerciseApi();

@@ -1,9 +1,9 @@
 package exercise;
 
 import probes.ArrayProbe;
-import probes.Buffer;
+import components.Buffer;
 import probes.BufferProbe;
-import probes.Counter;
+import components.Counter;
 import probes.DataSeeder;
 import probes.Generator;
 import probes.GraphProbe;

@@ -300,4 +300,16 @@ public class ObjectNorberio {
         profile.flushProfile();
         profile.setProfileTitle("yappy");
     }
+
+    public void exerciseArrayObject() { exerciseBatch(); }
+    public void exerciseCopy() { exerciseRecord(); }
+    public void exerciseEquality() { exerciseEntry(); }
+    public void exerciseHashObject() { exerciseCore(); }
+    public void exerciseListObject() { exerciseEntry(); }
+    public void exerciseMapObject() { exerciseProfile(); }
+    public void exerciseObject() { exerciseState(); exerciseCore(); }
+    public void exerciseQueryObject() { exerciseSession(); }
+    public void exerciseQueueObject() { exerciseBatch(); }
+    public void exerciseSetObject() { exerciseGen(); }
+    public void exerciseTransactionObject() { exerciseSession(); }
 }

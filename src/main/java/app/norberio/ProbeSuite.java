@@ -221,4 +221,11 @@ public class ProbeSuite {
         modelCore.mergeWith("fader");
     }
 
+    public void refresh() { exerciseFlagsBatch(); }
+    public void publish() { exerciseEventBatch(); }
+    public void update() { exerciseIntervalBatch(); }
+    public void release() { exerciseLongBatch(); }
+    public void execute() { exerciseMixedBatch(); }
+    public void validate() { exerciseStringBatch(); }
+    public void reset() { exerciseCounterBatch(); }
 }

@@ -199,4 +199,9 @@ public class ProbeSuiteAlt {
         modelSchedule.release();
     }
 
+    public void execute() { exerciseMixedAltBatch(); }
+    public void flush() { exerciseEventAltBatch(); }
+    public void load() { exerciseLongAltBatch(); }
+    public void reset() { exerciseFlagsAltBatch(); }
+    public void refresh() { exerciseIntervalAltBatch(); }
 }

@@ -246,4 +246,11 @@ public class SmokeRunner {
         model.close("agave");
     }
 
+    public void exerciseConnection() { exerciseSwitch(); }
+    public void exerciseFilter() { exerciseQuery(); }
+    public void exerciseGenerator() { exerciseGen(); }
+    public void exerciseHeader() { exerciseHinge(); }
+    public void exerciseQueue() { exerciseWave(); }
+    public void exerciseSession() { exerciseGroup(); }
+    public void exerciseWorkQueue() { exerciseFixture(); }
 }

@@ -52,7 +52,7 @@ import exercise.FixtureRunner
 import exercise.LibraryApiNorberio
 import exercise.LibraryNorberio
 import exercise.MethodNorberio
-import exercise.RoutineRunner
+import exercise.ScenarioRunner as RoutineRunner
 
 /**
  * Every setup method builds new instances on each call, and nothing is kept in fields. Running a

@@ -152,7 +152,7 @@ class Unornamentally1Activity : AppCompatActivity() {
         settingsBootstrap.configureProfile()
         // The qualified name is needed because the imported ProbeSuite is driver.ProbeSuite; this
         // one comes from the norberio package.
-        val probeSuite = norberio.ProbeSuite()
+        val probeSuite = app.norberio.ProbeSuite()
         probeSuite.exerciseEventBatch()
         probeSuite.exerciseCounterBatch()
         val endopolyploidy = Endopolyploidy2959()
