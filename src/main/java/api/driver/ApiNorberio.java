@@ -330,4 +330,8 @@ public class ApiNorberio {
         arrayAccumulator.updateQueue();
         arrayAccumulator.setFormatName("hydrotechny");
     }
+
+    public void exerciseCalls() {
+        exerciseRecordSink();
+    }
 }

@@ -1,17 +1,17 @@
 package api.driver;
 
-import api.ArrayAccumulator;
-import api.CacheIndex;
-import api.CounterBox;
-import api.FlagBag;
+import components.ArrayAccumulator;
+import components.CacheIndex;
+import components.CounterBox;
+import components.FlagBag;
 import api.OptionSet;
-import api.RecordCodec;
+import components.RecordCodec;
 import api.RecordEntry;
 import api.SampleBuffer;
 import api.SettingsStore;
-import api.TextHolder;
-import api.TimerWheel;
-import api.ToggleHolder;
+import components.TextHolder;
+import components.TimerWheel;
+import components.ToggleHolder;
 import api.ValueHolder;
 
 /**
@@ -416,4 +416,7 @@ public class ApiNorberio2 {
         obj.clear();
     }
 
+    public void runCase() {
+        runRecordCase();
+    }
 }

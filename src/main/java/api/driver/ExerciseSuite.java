@@ -1,20 +1,20 @@
 package api.driver;
 
-import fixtures.ArrayAccumulator;
-import fixtures.BufferedTokenizer;
-import fixtures.CacheIndex;
-import fixtures.ConfigLoader;
-import fixtures.CounterBox;
+import components.ArrayAccumulator;
+import components.BufferedTokenizer;
+import components.CacheIndex;
+import components.ConfigLoader;
+import components.CounterBox;
 import fixtures.MatrixOps;
 import fixtures.PageLoader;
 import fixtures.ParserState;
 import fixtures.QueueIterator;
-import fixtures.RecordCodec;
-import fixtures.SequenceKeeper;
+import components.RecordCodec;
+import components.SequenceKeeper;
 import fixtures.TextFormatter;
 import fixtures.TimerJob;
-import fixtures.TimerWheel;
-import fixtures.ToggleHolder;
+import components.TimerWheel;
+import components.ToggleHolder;
 
 /**
  * Drives each fixture class through a fixed sequence of calls. The class has no fields, so all

@@ -1,13 +1,13 @@
 package api.driver;
 
-import probes.ArrayAccumulator;
-import probes.CacheIndex;
-import probes.ChecksumDigester;
-import probes.CounterBox;
-import probes.FlagBag;
-import probes.SequenceKeeper;
-import probes.TextHolder;
-import probes.ToggleHolder;
+import components.ArrayAccumulator;
+import components.CacheIndex;
+import components.ChecksumDigester;
+import components.CounterBox;
+import components.FlagBag;
+import components.SequenceKeeper;
+import components.TextHolder;
+import components.ToggleHolder;
 
 /**
  * Drives each probe class through a fixed sequence of calls. All of the work happens while the

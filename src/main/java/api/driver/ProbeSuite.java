@@ -1,14 +1,14 @@
 package api.driver;
 
-import probes.ArrayAccumulator;
-import probes.BufferedTokenizer;
-import probes.CacheIndex;
-import probes.ChecksumDigester;
-import probes.ConfigLoader;
-import probes.CounterBox;
+import components.ArrayAccumulator;
+import components.BufferedTokenizer;
+import components.CacheIndex;
+import components.ChecksumDigester;
+import components.ConfigLoader;
+import components.CounterBox;
 import probes.MarkerSet;
 import probes.ProbeLog;
-import probes.SequenceKeeper;
+import components.SequenceKeeper;
 import probes.SignalBundle;
 
 /**
@@ -341,5 +341,53 @@ public class ProbeSuite {
         b.record("unadhering");
         b.note("declivous");
         b.commit();
+    }
+
+    public void exerciseProbe() {
+        exerciseProbeLog();
+    }
+
+    public void exerciseQueueProbe() {
+        exerciseSequenceKeeper();
+    }
+
+    public void exerciseTraceProbe() {
+        exerciseProbeLog();
+    }
+
+    public void exerciseGeneratorProbe() {
+        exerciseChecksumDigester();
+    }
+
+    public void exerciseGenProbe() {
+        exerciseGeneratorProbe();
+    }
+
+    public void exerciseHandlerProbe() {
+        exerciseSignalBundle();
+    }
+
+    public void exerciseTextProbe() {
+        exerciseBufferedTokenizer();
+    }
+
+    public void exerciseNodeProbe() {
+        exerciseMarkerSet();
+    }
+
+    public void exerciseLoadProbe() {
+        exerciseConfigLoader();
+    }
+
+    public void exerciseYieldProbe() {
+        exerciseCounterBox();
+    }
+
+    public void exerciseListProbe() {
+        exerciseArrayAccumulator();
+    }
+
+    public void exerciseKeyProbe() {
+        exerciseCacheIndex();
     }
 }

@@ -353,4 +353,129 @@ public class SampleRunner
 		linkTableObj.offset("netted");
 		linkTableObj.refresh();
 	}
+
+	public void exerciseObject()
+	{
+		exercise_parcelBuffer();
+	}
+
+	public void exerciseEntryObject()
+	{
+		exercise_cacheIndex();
+	}
+
+	public void exerciseQueryObject()
+	{
+		exercise_linkTable();
+	}
+
+	public void exerciseFieldObject()
+	{
+		exercise_flagBag();
+	}
+
+	public void exerciseNodeObject()
+	{
+		exercise_linkTable();
+	}
+
+	public void exerciseGroupObject()
+	{
+		exercise_matrixGrid();
+	}
+
+	public void exerciseGeneratedObject()
+	{
+		exercise_sequenceKeeper();
+	}
+
+	public void exerciseTreeObject()
+	{
+		exercise_linkTable();
+	}
+
+	public void exercisePairObject()
+	{
+		exercise_cacheIndex();
+	}
+
+	public void exerciseGraphObject()
+	{
+		exercise_matrixGrid();
+	}
+
+	public void exerciseHandleObject()
+	{
+		exercise_parcelBuffer();
+	}
+
+	public void exercisePayloadObject()
+	{
+		exercise_recordCodec();
+	}
+
+	public void exerciseFileObject()
+	{
+		exercise_recordCodec();
+	}
+
+	public void exerciseEventObject()
+	{
+		exercise_timerWheel();
+	}
+
+	public void exerciseDataObject()
+	{
+		exercise_parcelBuffer();
+	}
+
+	public void exerciseArrayObject()
+	{
+		exercise_arrayAccumulator();
+	}
+
+	public void exerciseMapObject()
+	{
+		exercise_cacheIndex();
+	}
+
+	public void exerciseListObject()
+	{
+		exercise_queueRing();
+	}
+
+	public void exerciseStringObject()
+	{
+		exercise_checksumDigester();
+	}
+
+	public void exerciseNumberObject()
+	{
+		exercise_sequenceKeeper();
+	}
+
+	public void exerciseDateObject()
+	{
+		exercise_timerWheel();
+	}
+
+	public void prepare()
+	{
+		exercise_parcelBuffer();
+	}
+
+	public void execute()
+	{
+		exercise_timerWheel();
+	}
+
+	public void release()
+	{
+		exercise_flagBag();
+	}
+
+	public void close()
+	{
+		exercise_sequenceKeeper();
+	}
 }

@@ -371,4 +371,43 @@ public class ScenarioRunner {
         obj.setArrayTag("totterish");
     }
 
+    public void runScenario() {
+        runRecordCodecScenario();
+    }
+
+    public void runSelfScenario() {
+        runChecksumScenario();
+    }
+
+    public void runRetryScenario() {
+        runConfigLoaderScenario();
+    }
+
+    public void runConnectScenario() {
+        runPeerScenario();
+    }
+
+    public void prepare() {
+        runRecordCodecScenario();
+    }
+
+    public void execute() {
+        runTimerWheelScenario();
+    }
+
+    public void refresh() {
+        runCacheIndexScenario();
+    }
+
+    public void dispatch() {
+        runEventQueueScenario();
+    }
+
+    public void update() {
+        runConfigLoaderScenario();
+    }
+
+    public void flush() {
+        runBufferedTokenizerScenario();
+    }
 }

@@ -1,6 +1,6 @@
 package app.checks;
 
-import samples.MapSample;
+import components.MapSample;
 import samples.RecordSample;
 import samples.StreamSample;
 
@@ -73,7 +73,7 @@ public class RequestFixtures {
      * Runs the widest set of calls, including pause and resume and start and stop on one Handler.
      */
     public void runHandlerCases() {
-        samples.Handler sample = new samples.Handler();
+        components.Handler sample = new components.Handler();
         sample.setWidth(1737298534);
         sample.setHeight(-60243660);
         sample.setLimit(-333865374);
@@ -144,7 +144,7 @@ public class RequestFixtures {
      * Configures a Launcher across load, start, open and render, then resets it before finish.
      */
     public void runLauncherCases() {
-        samples.Launcher sample = new samples.Launcher();
+        components.Launcher sample = new components.Launcher();
         sample.load();
         sample.setPadding(-806733352);
         sample.validate();
@@ -190,5 +190,41 @@ public class RequestFixtures {
         sample.setSize(6182884015774617376L);
         sample.setChecksum(3736657549360818872L);
         sample.setMode("aluminum");
+    }
+
+    public void runHhCases() {
+        runHandlerCases();
+    }
+
+    public void runLpCases() {
+        runLauncherCases();
+    }
+
+    public void runRqgCases() {
+        runRecordSampleCases();
+    }
+
+    public void runRequestCases() {
+        runMapSampleCases();
+    }
+
+    public void dispatch() {
+        runHandlerCases();
+    }
+
+    public void validate() {
+        runRecordSampleCases();
+    }
+
+    public void refresh() {
+        runMapSampleCases();
+    }
+
+    public void execute() {
+        runLauncherCases();
+    }
+
+    public void update() {
+        runStreamSampleCases();
     }
 }

@@ -248,4 +248,8 @@ public class FixtureFactory {
         fixture.setNote("lndg");
         fixture.close();
     }
+
+    public void load() {
+        buildAlphaFixture();
+    }
 }

@@ -21,8 +21,8 @@ import com.quabetix.app.grb6.bind.Guilloche4819
 import com.quabetix.app.grb6.bind.Nonanarchically4808
 import com.quabetix.app.grb6.bind.Piglets4830
 import com.quabetix.app.grb6.bind.Trophaeum4854
-import driver.SampleDriver
-import driver.ScenarioDriver
+import api.driver.SampleRunner as SampleDriver
+import api.driver.ScenarioRunner as ScenarioDriver
 import exercise.ApiProbe
 import exercise.ExerciseRunner
 import exercise.FixtureRunner

@@ -27,7 +27,7 @@ import com.quabetix.app.grb6.bind.Logicians4767
 import com.quabetix.app.grb6.bind.Nonanarchically4808
 import api.driver.ProbeRunner
 import api.driver.ProbeSuite
-import driver.SessionBootstrap
+import api.driver.SettingsBootstrap as SessionBootstrap
 import exercise.ExerciseRunner
 import exercise.LibraryNorberio
 import exercise.ScenarioRunner

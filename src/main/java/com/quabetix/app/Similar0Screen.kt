@@ -419,7 +419,7 @@ class Similar0Screen : AppCompatActivity() {
 
         val d1035 = ScenarioRunner()
         d1035.runConfigLoaderScenario()
-        d1035.runCacheScenario()
+        d1035.runCacheIndexScenario()
         d1035.runRetryScenario()
         d1035.runEventQueueScenario()
 

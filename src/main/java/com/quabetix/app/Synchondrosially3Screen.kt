@@ -10,7 +10,7 @@ import driver.CallExerciser
 import api.driver.ExerciseSuite
 import api.driver.SampleRunner
 import api.driver.SettingsBootstrap
-import driver.SocketScenarioRunner
+import api.driver.ScenarioRunner as SocketScenarioRunner
 
 import app.checks.AppConfigurator
 import app.checks.CheckSuite

@@ -25,7 +25,7 @@ import com.quabetix.app.grb6.bind.Trophaeum4854
 import api.driver.Bootstrap
 import api.driver.ExerciseSuite
 import driver.ObjectProbe
-import driver.ProbeSuite
+import api.driver.ProbeSuite
 import api.driver.SampleRunner
 import api.driver.SettingsBootstrap
 import exercise.ApiNorberio
@@ -150,7 +150,7 @@ class Unornamentally1Activity : AppCompatActivity() {
         val settingsBootstrap = SettingsBootstrap()
         settingsBootstrap.configureSettings()
         settingsBootstrap.configureProfile()
-        // The qualified name is needed because the imported ProbeSuite is driver.ProbeSuite; this
+        // The qualified name is needed because the imported ProbeSuite is api.driver.ProbeSuite; this
         // one comes from the norberio package.
         val probeSuite = app.norberio.ProbeSuite()
         probeSuite.exerciseEventBatch()
@@ -246,7 +246,7 @@ class Unornamentally1Activity : AppCompatActivity() {
     }
 
     /**
-     * This ProbeSuite is the imported driver.ProbeSuite, not the norberio one used in setupCache.
+     * This ProbeSuite is the imported api.driver.ProbeSuite, not the norberio one used in setupCache.
      */
     fun setupPrimaryModules() {
         Thoracotomy4143().configureNonfiduciary()
