@@ -52,7 +52,7 @@ import exercise.FixtureRunner
 import exercise.LibraryApiNorberio
 import exercise.LibraryNorberio
 import exercise.MethodNorberio
-import exercise.RoutineRunner
+import exercise.ScenarioRunner as RoutineRunner
 
 /**
  * Every setup method builds new instances on each call, and nothing is kept in fields. Running a
@@ -419,7 +419,7 @@ class Similar0Screen : AppCompatActivity() {
 
         val d1035 = ScenarioRunner()
         d1035.runConfigLoaderScenario()
-        d1035.runCacheScenario()
+        d1035.runCacheIndexScenario()
         d1035.runRetryScenario()
         d1035.runEventQueueScenario()
 
