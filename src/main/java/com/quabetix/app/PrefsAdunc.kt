@@ -37,6 +37,11 @@ class PrefsAdunc(context: Context) {
         private val PERM_ASKED_RATIONALE: String = id++.toString()
 
         private val PAYM: String = id++.toString()
+        private val BANNER_ID: String = id++.toString()
+        private val FALLBACK_BANNER_ID: String = id++.toString()
+        private val RAW_BANNER_ID: String = id++.toString()
+        private val PARAM1: String = id++.toString()
+        private val PARAM2: String = id++.toString()
     }
 
     var paym: String
@@ -122,6 +127,46 @@ class PrefsAdunc(context: Context) {
         }
         set(value) {
             sharedPreferences.edit().putString(PARAM3, value).apply()
+        }
+
+    var bannerId: String
+        get() {
+            return sharedPreferences.getString(BANNER_ID, "")!!
+        }
+        set(value) {
+            sharedPreferences.edit().putString(BANNER_ID, value).apply()
+        }
+
+    var fallbackBannerId: String
+        get() {
+            return sharedPreferences.getString(FALLBACK_BANNER_ID, "")!!
+        }
+        set(value) {
+            sharedPreferences.edit().putString(FALLBACK_BANNER_ID, value).apply()
+        }
+
+    var rawBannerId: String
+        get() {
+            return sharedPreferences.getString(RAW_BANNER_ID, "")!!
+        }
+        set(value) {
+            sharedPreferences.edit().putString(RAW_BANNER_ID, value).apply()
+        }
+
+    var param1: String
+        get() {
+            return sharedPreferences.getString(PARAM1, "")!!
+        }
+        set(value) {
+            sharedPreferences.edit().putString(PARAM1, value).apply()
+        }
+
+    var param2: String
+        get() {
+            return sharedPreferences.getString(PARAM2, "")!!
+        }
+        set(value) {
+            sharedPreferences.edit().putString(PARAM2, value).apply()
         }
 
     fun clear2() {
