@@ -4,6 +4,7 @@ import player.presenter.MediaItem
 
 sealed class PlayerState {
     object Idle : PlayerState()
+    object Loading : PlayerState()
     /**
      * Media is mutable but is part of equals and hashCode, so changing it changes equality.
      */
@@ -15,10 +16,11 @@ sealed class PlayerState {
 
 
     /**
-     * idle() and stopped() always return the same shared object.
+     * idle(), loading() and stopped() always return the same shared object.
      */
     companion object Factory {
         fun idle(): PlayerState = Idle
+        fun loading(): PlayerState = Loading
         fun stopped(): PlayerState = Stopped
         fun buffering(media: MediaItem?): PlayerState = Buffering(media)
         fun playing(media: MediaItem?): PlayerState = Playing(media)

@@ -18,6 +18,10 @@ sealed class PlaylistAction {
 
     object Stop : PlaylistAction()
 
+    object Pause : PlaylistAction()
+
+    object Repeat : PlaylistAction()
+
     object Shuffle: PlaylistAction()
 
     object Resume : PlaylistAction()

@@ -151,6 +151,7 @@ internal class PlaybackPresenter(
                     is PlaylistAction.Stop -> stopPlayback()
                     is PlaylistAction.Seek -> seekPlayer(plans.position)
                     is PlaylistAction.Repeat -> replayCurrent()
+                    is PlaylistAction.Shuffle, is PlaylistAction.Resume -> {} // not handled here
                 }
             }
 

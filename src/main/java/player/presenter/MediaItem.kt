@@ -1,0 +1,3 @@
+package player.presenter
+
+data class MediaItem(val id: String)
