@@ -37,6 +37,7 @@ public class Buffer {
     private String message;
     private String name;
     private int priority;
+    private boolean configured;
 
     public void setSize(int size) { this.size = size; }
     public void setWidth(int width) { this.width = width; }
@@ -125,6 +126,9 @@ public class Buffer {
     public void sync() { saved = value; }
     public void update() { result = value + saved; }
     public void verify() { valid = value >= 0; }
+    public void configure() { configured = true; }
+    public void execute() { count++; }
+    public void validate() { valid = value >= 0 && count >= 0; }
     public void weigh(int v) { value += v; }
     public void write(String v) { text = v; }
 }

@@ -19,6 +19,8 @@ public class Dispatcher {
     private String active;
     private String frame;
     private boolean valid;
+    private boolean configured;
+    private long result;
 
     public void setTag(int tag) { this.tag = tag; }
     public void prepare() { open = true; }
@@ -39,4 +41,7 @@ public class Dispatcher {
     public void setFrame(String frame) { this.frame = frame; }
     public void trim() { total--; }
     public void validate() { valid = total >= 0; }
+    public void configure() { configured = true; }
+    public void execute() { total++; }
+    public void process() { result = total + saved; }
 }

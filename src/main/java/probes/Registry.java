@@ -8,6 +8,7 @@ public class Registry {
     private boolean valid;
     private long result;
     private long saved;
+    private boolean configured;
 
     private int batchSize;
     public void setBatchSize(int batchSize) { this.batchSize = batchSize; }
@@ -76,6 +77,8 @@ public class Registry {
     public void bind(int v) { active = true; value = v; }
     public void buffer(int v) { saved = v; }
     public void check() { valid = value >= 0; }
+    public void configure() { configured = true; }
+    public void validate() { valid = value >= 0; }
     public void close() { active = false; }
     public void commit() { saved = value; }
     public void compact() { if (value < 0) value = 0; }

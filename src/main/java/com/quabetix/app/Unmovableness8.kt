@@ -36,11 +36,11 @@ import common.Coordinator
 import common.Monitor
 import common.Validator
 import common.Worker
-import engine.Buffer
+import components.Buffer
 import engine.Controller
-import engine.Dispatcher
+import components.Dispatcher
 import engine.Pipeline
-import engine.Registry
+import probes.Registry
 import engine.Resolver
 import engine.Scheduler
 import engine.Tracker

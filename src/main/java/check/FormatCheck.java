@@ -1,0 +1,8 @@
+package check;
+
+public class FormatCheck {
+
+    private int runs;
+
+    public void runFormatCheck() { runs++; }
+}

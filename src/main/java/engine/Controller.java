@@ -1,0 +1,13 @@
+package engine;
+
+public class Controller {
+
+    private boolean configured;
+    private boolean prepared;
+    private int runs;
+    private boolean valid;
+
+    public void configure() { configured = true; }
+    public void prepare() { prepared = true; }
+    public void validate() { valid = runs >= 0 && configured; }
+}

@@ -1,0 +1,10 @@
+package extras;
+
+public class Loader {
+
+    private boolean running;
+    private int runs;
+
+    public void execute() { runs++; }
+    public void start() { running = true; }
+}
