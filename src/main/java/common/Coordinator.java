@@ -2,9 +2,8 @@ package common;
 
 public class Coordinator {
 
-    private int runs;
-    private int savedRuns;
+    private int saves;
 
-    public void flush() { savedRuns = runs; }
-    public void sync() { savedRuns = runs; }
+    public void flush() { saves++; }
+    public void sync() { saves++; }
 }

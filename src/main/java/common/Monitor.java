@@ -3,11 +3,10 @@ package common;
 public class Monitor {
 
     private boolean loaded;
-    private int runs;
-    private int savedRuns;
+    private boolean savedLoaded;
     private boolean valid;
 
     public void load() { loaded = true; }
-    public void sync() { savedRuns = runs; }
-    public void validate() { valid = runs >= 0; }
+    public void sync() { savedLoaded = loaded; }
+    public void validate() { valid = loaded; }
 }

@@ -81,7 +81,7 @@ public class CacheIndex {
     public void putIndexEntry(String indexEntry) { this.indexEntry = indexEntry; }
     public void flushIndex() { saved = total; }
     public void verifyIndex() { valid = total >= 0; }
-    public void removeIndexEntry(String indexEntry) { this.indexEntry = this.indexEntry == null ? indexEntry : this.indexEntry + indexEntry; }
+    public void removeIndexEntry(String indexEntry) { this.indexEntry = this.indexEntry == null ? null : this.indexEntry.replace(indexEntry, ""); }
     public void closeIndex() { open = false; }
     public void setIndexPrefix(String indexPrefix) { this.indexPrefix = indexPrefix; }
     public void prime() { total++; }
@@ -212,5 +212,5 @@ public class CacheIndex {
     public void put(String put) { this.put = put; }
     public void validate() { valid = total >= 0; }
     public void trim() { total--; }
-    public void lookup(String lookup) { this.lookup = lookup; }
+    public void lookup(String lookup) { this.lookup = lookup; valid = lookup != null && lookup.equals(put); }
 }

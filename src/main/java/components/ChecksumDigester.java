@@ -91,7 +91,7 @@ public class ChecksumDigester {
     public void setAlgorithm(String algorithm) { this.algorithm = algorithm; }
     public void update(String update) { this.update = update; }
     public void setEncoding(String encoding) { this.encoding = encoding; }
-    public void digest() { result = total + saved; }
+    public void digest() { result = update == null ? 0 : update.hashCode(); }
     public void setProvider(String provider) { this.provider = provider; }
     public void finish() { open = false; }
     public void setLabel(String label) { this.label = label; }
@@ -121,7 +121,7 @@ public class ChecksumDigester {
     public void foldDigest(String digestText) { this.digestText = this.digestText == null ? digestText : this.digestText + digestText; }
     public void drainDigest() { digest--; }
     public void refreshDigest() { result = digest + saved; }
-    public void trimDigest(String digestText) { this.digestText = this.digestText == null ? digestText : this.digestText + digestText; }
+    public void trimDigest(String digestText) { this.digestText = this.digestText == null ? null : this.digestText.replace(digestText, ""); }
     public void joinDigest() { digest++; }
     public void fillDigest(String digestText) { this.digestText = digestText; }
     public void packDigest(String digestText) { this.digestText = digestText; }

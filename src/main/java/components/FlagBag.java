@@ -85,7 +85,7 @@ public class FlagBag {
     public void flush() { saved = total; }
     public void normalize() { result = total + saved; }
     public void addFlag(String flag) { this.flag = this.flag == null ? flag : this.flag + flag; }
-    public void removeFlag(String flag) { this.flag = this.flag == null ? flag : this.flag + flag; }
+    public void removeFlag(String flag) { this.flag = this.flag == null ? null : this.flag.replace(flag, ""); }
     public void lock() { locked = true; }
     public void toggleFlag(String flag) { this.flag = flag; }
     public void unlock() { locked = false; }

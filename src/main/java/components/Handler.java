@@ -8,7 +8,6 @@ public class Handler {
     private long result;
     private long margin;
     private long index;
-    private long saved;
     private boolean active;
     private boolean paused;
     private boolean visible;
@@ -56,7 +55,7 @@ public class Handler {
     public void setMargin(int margin) { this.margin = margin; }
     public void reset() {
         width = 0; height = 0; limit = 0; priority = 0; result = 0; margin = 0; index = 0;
-        saved = 0; active = false; paused = false; visible = false; delay = 0; interval = 0;
+        active = false; paused = false; visible = false; delay = 0; interval = 0;
         timeout = 0; open = false; expiry = 0; valid = false; title = null; name = null;
         tag = null; category = null; description = null; size = 0; recordSet = false;
         headSet = false; base = 0; bufferSet = false; offset = 0; global = 0; spanValueSet = false;
@@ -66,8 +65,8 @@ public class Handler {
     }
     public void update() { result = width + height; }
     public void setIndex(int index) { this.index = index; }
-    public void load() { width = saved; }
-    public void restore() { width = saved; }
+    public void load() { result = width + height; }
+    public void restore() { reset(); }
     public void setActive(boolean active) { this.active = active; }
     public void pause() { paused = true; }
     public void setVisible(boolean visible) { this.visible = visible; }

@@ -96,7 +96,7 @@ public class RecordCodec {
     public void validate() { valid = total >= 0; }
     public void advance(long value) { total += value; }
     public void touch() { total++; }
-    public void pop(String value) { text = text == null ? value : text + value; }
+    public void pop(String value) { text = text == null ? null : text.replace(value, ""); }
     public void initPrimaryConfig() { resetCodec(); }
     public void setLength(long length) { this.length = length; }
     public void initSecondaryConfig() { resetCodec(); }

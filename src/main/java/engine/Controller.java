@@ -4,10 +4,9 @@ public class Controller {
 
     private boolean configured;
     private boolean prepared;
-    private int runs;
     private boolean valid;
 
     public void configure() { configured = true; }
     public void prepare() { prepared = true; }
-    public void validate() { valid = runs >= 0 && configured; }
+    public void validate() { valid = configured && prepared; }
 }

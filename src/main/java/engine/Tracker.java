@@ -10,6 +10,6 @@ public class Tracker {
 
     public void load() { loaded = true; }
     public void refresh() { level = runs + (loaded ? 1 : 0); }
-    public void start() { running = true; }
+    public void start() { running = true; runs++; }
     public void sync() { savedRuns = runs; }
 }

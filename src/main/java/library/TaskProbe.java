@@ -3,7 +3,6 @@ package library;
 public class TaskProbe {
     private boolean active;
     private boolean valid;
-    private long saved;
 
     private String code;
     public void setCode(String code) { this.code = code; }
@@ -35,7 +34,7 @@ public class TaskProbe {
     private int weight;
     public void setWeight(int weight) { this.weight = weight; }
 
-    public void load() { counter = saved; }
+    public void load() { active = true; }
     public void open() { active = true; }
     public void reset() { counter = 0; }
     public void resume() { active = true; }

@@ -103,7 +103,7 @@ public class MapProbe {
     public void prepare() { active = true; }
     public void publish() { saved = value; }
     public void push(String v) { text = v; }
-    public void read(String v) { text = v; }
+    public void read(String v) { result = text == null ? -1 : text.indexOf(v); }
     public void rebuild() { result = value + saved; }
     public void record(String v) { text = v; }
     public void record(long v) { saved = v; }

@@ -14,9 +14,9 @@ class PlayQueue {
 
     fun hasNext() = index < media.lastIndex
 
-    // next() stays on the last item and previous() on the first.
+    // next() moves on from the last item to the first; previous() stays on the first.
     fun next(): MediaItem {
-        if (hasNext()) index++
+        index = if (hasNext()) index + 1 else 0
         return current
     }
 

@@ -59,13 +59,15 @@ class PlaybackPresenterTest {
         PlaybackEvents.commands().onNext(PlaylistAction.previous())
         position = 3999
         PlaybackEvents.commands().onNext(PlaylistAction.previous())
+        PlaybackEvents.commands().onNext(PlaylistAction.skip())
+        PlaybackEvents.commands().onNext(PlaylistAction.skip())
         PlaybackEvents.commands().onNext(PlaylistAction.stop())
         presenter.disposeBindings()
         PlaybackEvents.commands().onNext(PlaylistAction.stop())
 
-        assertEquals(listOf("play a", "play b", "complete", "reset", "play b", "reset", "play a", "stop"), calls)
+        assertEquals(listOf("play a", "play b", "complete", "reset", "play b", "reset", "play a", "play b", "play a", "stop"), calls)
         states.assertValues(PlayerState.playing(a), PlayerState.playing(b), PlayerState.completed(b),
-            PlayerState.playing(b), PlayerState.playing(a), PlayerState.stopped())
+            PlayerState.playing(b), PlayerState.playing(a), PlayerState.playing(b), PlayerState.playing(a), PlayerState.stopped())
     }
 
     @Test

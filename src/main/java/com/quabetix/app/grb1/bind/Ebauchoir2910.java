@@ -8,7 +8,7 @@ public class Ebauchoir2910 {
 
 	
 	/**
-	 * Calls the three configure methods ten times in this fixed interleaved order. Configurator
+	 * Calls the three configure methods ten times in this fixed interleaved order. Ebauchoir2910
 	 * has no fields, so no state carries from one call to the next here.
 	 */
 	public Ebauchoir2910() {

@@ -14,7 +14,7 @@ import com.quabetix.app.grb1.Tetralemma2604;
 public class Rattle2808 {
 
     /**
-     * Constructing a Rattle runs the whole schedule below in this fixed order. An exception from
+     * Constructing a Rattle2808 runs the whole schedule below in this fixed order. An exception from
      * any call escapes the constructor, and the remaining calls do not run.
      */
     public Rattle2808() {

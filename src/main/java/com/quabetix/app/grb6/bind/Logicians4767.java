@@ -13,7 +13,7 @@ import com.quabetix.app.grb6.Tinmen4499;
 public class Logicians4767 {
 
     /**
-     * Constructing an Norberio performs all eleven runs: Aspidoganoidei four times, Prussian,
+     * Constructing a Logicians4767 performs all eleven runs: Aspidoganoidei four times, Prussian,
      * Pseudopatriotic and Tinmen twice each, and Quackisms once. An exception from any call leaves
      * the constructor, skips every later run and yields no instance.
      */

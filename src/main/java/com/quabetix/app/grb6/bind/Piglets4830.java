@@ -7,7 +7,7 @@ import com.quabetix.app.grb6.Pseudopatriotic4702;
 import com.quabetix.app.grb6.Quackisms4479;
 
 /**
- * BindingSetup has no fields. All of its work happens in the constructor and in the five public
+ * Piglets4830 has no fields. All of its work happens in the constructor and in the five public
  * setup methods, each of which builds a fresh unit.
  */
 public class Piglets4830 {
