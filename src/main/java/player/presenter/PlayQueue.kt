@@ -37,6 +37,12 @@ class PlayQueue {
         if (at < index || index > this.media.lastIndex) index = maxOf(index - 1, 0)
     }
 
+    // The current item moves to the front and stays current; the others follow in random order.
+    fun shuffle() {
+        media = listOfNotNull(media.getOrNull(index)) + media.filterIndexed { at, _ -> at != index }.shuffled()
+        index = 0
+    }
+
     fun setQueue(media: List<MediaItem>, index: Int) {
         this.media = media.toList()
         this.index = index.coerceIn(0, maxOf(media.lastIndex, 0))

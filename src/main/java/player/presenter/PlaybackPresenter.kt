@@ -74,6 +74,13 @@ internal class PlaybackPresenter(
         playMedia(queue.current)
     }
 
+    // Resuming plays the current item again from the position it had reached.
+    private fun resumeCurrent() {
+        val position = playerCallback.position
+        replayCurrent()
+        seekPlayer(position)
+    }
+
     /**
      * This advances the queue with next() before playing, so it does not replay the item at the
      * current index.
@@ -84,6 +91,11 @@ internal class PlaybackPresenter(
 
     private fun enqueue(media: MediaItem) {
         queue.add(media)
+        publishQueueState()
+    }
+
+    private fun shuffleQueue() {
+        queue.shuffle()
         publishQueueState()
     }
 
@@ -151,7 +163,8 @@ internal class PlaybackPresenter(
                     is PlaylistAction.Stop -> stopPlayback()
                     is PlaylistAction.Seek -> seekPlayer(plans.position)
                     is PlaylistAction.Repeat -> replayCurrent()
-                    is PlaylistAction.Shuffle, is PlaylistAction.Resume -> {} // not handled here
+                    is PlaylistAction.Shuffle -> shuffleQueue()
+                    is PlaylistAction.Resume -> resumeCurrent()
                 }
             }
 

@@ -71,6 +71,23 @@ class PlaybackPresenterTest {
     }
 
     @Test
+    fun resumeGoesOnFromThePositionAndShuffleKeepsTheCurrentItem() {
+        val c = MediaItem("c")
+        val queues = PlaybackEvents.queueStates().test()
+        presenter.bindEvents()
+
+        PlaybackEvents.commands().onNext(PlaylistAction.start(listOf(a, b, c), 1))
+        position = 1500
+        PlaybackEvents.commands().onNext(PlaylistAction.resume())
+        PlaybackEvents.commands().onNext(PlaylistAction.shuffle())
+
+        assertEquals(listOf("play b", "play b", "seek 1500"), calls)
+        val shuffled = queues.values().last()
+        assertEquals(QueueData(listOf(b) + shuffled.media.drop(1), 0), shuffled)
+        assertEquals(setOf(a, c), shuffled.media.drop(1).toSet())
+    }
+
+    @Test
     fun positionTicksReachPositionsWhileBound() {
         // The interval runs on the main looper too, so Robolectric's clock drives it.
         RxJavaPlugins.setComputationSchedulerHandler { IFLzTwZisVDVdERMlCRlVvuhuM.yxJaUJvXkVNRnNTkYPWhYQXHmP() }

@@ -82,6 +82,7 @@ class SponsingMainScreenActivity : AppCompatActivity() {
             popupWebView!!.visibility = View.GONE
             webViewFrame.visibility = View.GONE
             webViewFrame.removeAllViews()
+            popupWebView!!.destroy()
             popupWebView = null
             return
         }
@@ -93,18 +94,19 @@ class SponsingMainScreenActivity : AppCompatActivity() {
     }
 
     /**
-     * The popup's state is saved and restored only while a popup is open.
+     * The popup's state is saved and restored only while a popup is open, in its own bundle so
+     * that it does not overwrite the main view's.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         webView.saveState(outState)
-        if (popupWebView != null) popupWebView!!.saveState(outState)
+        if (popupWebView != null) outState.putBundle("popupWebView", Bundle().also { popupWebView!!.saveState(it) })
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         webView.restoreState(savedInstanceState)
-        if (popupWebView != null) popupWebView!!.restoreState(savedInstanceState)
+        if (popupWebView != null) savedInstanceState.getBundle("popupWebView")?.let { popupWebView!!.restoreState(it) }
     }
 
     override fun onPause() {
@@ -367,11 +369,11 @@ class SponsingMainScreenActivity : AppCompatActivity() {
     }
 
     /**
-     * The popup is built on the application context with the main view's user agent. It gets its
+     * The popup is built on the activity, which its dialogs need, with the main view's user agent. It gets its
      * own chrome client, so a window opened from a popup replaces it in the same frame.
      */
     fun createPopupWebView(): WebView {
-        val popupWebView = WebView(this.applicationContext)
+        val popupWebView = WebView(this)
         popupWebView.setWebViewClient(WebViewClient())
         val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         popupWebView.layoutParams = layoutParams
@@ -417,14 +419,16 @@ class SponsingMainScreenActivity : AppCompatActivity() {
 
         /**
          * Only one popup exists at a time. The frame is emptied before the new view is added, so
-         * an earlier popup is dropped. The transport must carry the popup before sendToTarget, or
+         * an earlier popup is dropped, and destroyed unless it opened the new one. The transport must carry the popup before sendToTarget, or
          * the new window's content has nowhere to load. Returning true tells the WebView the
          * window was created.
          */
         override fun onCreateWindow(view: WebView?, isDialog: Boolean, isUserGesture: Boolean,
                                     resultMsg: Message?): Boolean {
+            val earlierPopup = getPopupWebView(this@SponsingMainScreenActivity)
             setPopupWebView(this@SponsingMainScreenActivity, createPopupWebViewFor(this@SponsingMainScreenActivity));
             getWebViewFrame(this@SponsingMainScreenActivity).removeAllViews()
+            if (earlierPopup !== view) earlierPopup?.destroy()
             getWebViewFrame(this@SponsingMainScreenActivity).visibility = View.VISIBLE
             getWebViewFrame(this@SponsingMainScreenActivity).addView(getPopupWebView(this@SponsingMainScreenActivity))
             val transport = resultMsg?.obj as WebView.WebViewTransport?

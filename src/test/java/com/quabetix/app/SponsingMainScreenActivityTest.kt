@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -125,7 +126,8 @@ class SponsingMainScreenActivityTest {
 
     @Test
     fun popupOpensInTheFrameAndBackClosesItThenWalksHistoryThenAsksToExit() {
-        val activity = launch()
+        val controller = Robolectric.buildActivity(SponsingMainScreenActivity::class.java).setup()
+        val activity = controller.get()
         val view = webView(activity)
         val frame = activity.findViewById<FrameLayout>(R.id.webViewFrame)
         val transport = view.WebViewTransport()
@@ -134,6 +136,14 @@ class SponsingMainScreenActivityTest {
         assertEquals(View.VISIBLE, frame.visibility)
         assertEquals(1, frame.childCount)
         assertSame(frame.getChildAt(0), transport.webView)
+
+        // State saved while the popup is open gives the main view back its own history.
+        shadowOf(view).pushEntryToHistory("https://main.test/")
+        shadowOf(transport.webView).pushEntryToHistory("https://popup.test/")
+        val state = Bundle()
+        controller.saveInstanceState(state)
+        val restored = Robolectric.buildActivity(SponsingMainScreenActivity::class.java).setup(state).get()
+        assertEquals("https://main.test/", webView(restored).copyBackForwardList().currentItem!!.url)
 
         activity.onBackPressed()
         assertEquals(View.GONE, frame.visibility)
