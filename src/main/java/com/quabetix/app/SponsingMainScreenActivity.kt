@@ -369,8 +369,8 @@ class SponsingMainScreenActivity : AppCompatActivity() {
     }
 
     /**
-     * The popup is built on the activity, which its dialogs need, with the main view's user agent. It gets its
-     * own chrome client, so a window opened from a popup replaces it in the same frame.
+     * The popup is built on the activity, which its dialogs need, with the main view's user agent.
+     * It gets its own chrome client, so a window opened from a popup replaces it in the same frame.
      */
     fun createPopupWebView(): WebView {
         val popupWebView = WebView(this)
@@ -419,9 +419,9 @@ class SponsingMainScreenActivity : AppCompatActivity() {
 
         /**
          * Only one popup exists at a time. The frame is emptied before the new view is added, so
-         * an earlier popup is dropped, and destroyed unless it opened the new one. The transport must carry the popup before sendToTarget, or
-         * the new window's content has nowhere to load. Returning true tells the WebView the
-         * window was created.
+         * an earlier popup is dropped, and destroyed unless it opened the new one. The transport
+         * must carry the popup before sendToTarget, or the new window's content has nowhere to
+         * load. Returning true tells the WebView the window was created.
          */
         override fun onCreateWindow(view: WebView?, isDialog: Boolean, isUserGesture: Boolean,
                                     resultMsg: Message?): Boolean {
