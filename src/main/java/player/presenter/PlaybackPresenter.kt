@@ -1,10 +1,10 @@
 package player.presenter
 
-import BiTrtnBEnRpGJt.RSLEOKHTPYAyXxipzpMrileuHH
 import contract.PlaybackContract
 import events.PlaybackEvents
-import io.reactivex.eoDUzOULBmSaOfSzwmuaPVaTMZXWNl
-import pPOBQklIUBrZHqhCvYPMgKKKaR.IFLzTwZisVDVdERMlCRlVvuhuM
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import playback.state.PlayerState
 import playback.state.PlaylistAction
 import playback.state.QueueData
@@ -16,7 +16,7 @@ internal class PlaybackPresenter(
     private val serviceCallback: PlaybackContract.ServiceCallback
 ) : PlaybackContract.Presenter {
 
-    private val disposables: RSLEOKHTPYAyXxipzpMrileuHH = RSLEOKHTPYAyXxipzpMrileuHH()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 
     override fun onNextTrack() {
         notifyState(PlayerState.playing(queue.current), playerCallback.position)
@@ -147,12 +147,12 @@ internal class PlaybackPresenter(
     }
 
     fun disposeBindings() {
-        disposables.HwSJbPCALSbSVvlnYLYDZaSg()
+        disposables.dispose()
     }
 
     fun bindEvents() {
         val commands = PlaybackEvents.commands()
-            .iTlssRGmqEfVWAbJDLQZzK { plans ->
+            .subscribe { plans ->
                 when (plans) {
                     is PlaylistAction.Add -> enqueue(plans.media)
                     is PlaylistAction.Start -> playQueueAt(plans.media, plans.index)
@@ -169,13 +169,13 @@ internal class PlaybackPresenter(
             }
 
         // Position updates
-        val positionSub = eoDUzOULBmSaOfSzwmuaPVaTMZXWNl.sTyvJoJZfwehsMqFfnCgtfbtQzX(500L, TimeUnit.MILLISECONDS)
-            .bsRzqSfpCCywvVzWbeIIJkf()
-            .JzjJSavYZOFLoVSBAIVw(IFLzTwZisVDVdERMlCRlVvuhuM.yxJaUJvXkVNRnNTkYPWhYQXHmP())
-            .ScHLjBRddxfIYhItIT({
+        val positionSub = Flowable.interval(500L, TimeUnit.MILLISECONDS)
+            .onBackpressureDrop()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 PlaybackEvents.positions().onNext(playerCallback.position)
             }, { })
 
-        disposables.DgwTOaKvtnhAPkEbNfEQRmzlVegMXuv(commands, positionSub)
+        disposables.addAll(commands, positionSub)
     }
 }

@@ -3,6 +3,7 @@ package player.presenter
 import android.os.Looper
 import contract.PlaybackContract
 import events.PlaybackEvents
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import pPOBQklIUBrZHqhCvYPMgKKKaR.IFLzTwZisVDVdERMlCRlVvuhuM
 import playback.state.PlayerState
 import playback.state.PlaylistAction
 import playback.state.QueueData
@@ -90,7 +90,7 @@ class PlaybackPresenterTest {
     @Test
     fun positionTicksReachPositionsWhileBound() {
         // The interval runs on the main looper too, so Robolectric's clock drives it.
-        RxJavaPlugins.setComputationSchedulerHandler { IFLzTwZisVDVdERMlCRlVvuhuM.yxJaUJvXkVNRnNTkYPWhYQXHmP() }
+        RxJavaPlugins.setComputationSchedulerHandler { AndroidSchedulers.mainThread() }
         val positions = PlaybackEvents.positions().test()
         position = 1234
         presenter.bindEvents()
