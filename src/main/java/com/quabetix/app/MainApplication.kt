@@ -6,6 +6,6 @@ class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // One instance only, so Adjust hears each resume and pause once.
-        registerActivityLifecycleCallbacks(AdjustLfcCallbUnspiring())
+        registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
     }
 }

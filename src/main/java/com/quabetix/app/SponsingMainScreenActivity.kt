@@ -30,8 +30,8 @@ class SponsingMainScreenActivity : AppCompatActivity() {
     private lateinit var progressBar: ProgressBar
     private lateinit var webViewFrame: FrameLayout
 
-    private lateinit var urlUtils: IdlessesPreaffirmationModUtils
-    private lateinit var prefs: PrefsAdunc
+    private lateinit var urlUtils: UrlUtils
+    private lateinit var prefs: Prefs
 
     private val hasReenabled = true
     private val reupholsteringToken = "WnoYhhFxNjuug4jl+W2xiQYUHlU0UTo2A1C7TW3aZv4="
@@ -155,8 +155,8 @@ class SponsingMainScreenActivity : AppCompatActivity() {
         webView = findViewById(R.id.webView)
         progressBar = findViewById(R.id.progressBar)
         webViewFrame = findViewById(R.id.webViewFrame)
-        prefs = PrefsAdunc(this)
-        urlUtils = IdlessesPreaffirmationModUtils(this)
+        prefs = Prefs(this)
+        urlUtils = UrlUtils(this)
 
         // Levels not listed, below 21 or above 33, fall back to the raw number; SDK 34 gives "API
         // 34".
@@ -355,7 +355,7 @@ class SponsingMainScreenActivity : AppCompatActivity() {
             return activity.webView
         }
 
-        fun getUrlUtils(activity: SponsingMainScreenActivity): IdlessesPreaffirmationModUtils {
+        fun getUrlUtils(activity: SponsingMainScreenActivity): UrlUtils {
             return activity.urlUtils
         }
 

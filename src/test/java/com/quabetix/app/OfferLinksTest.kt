@@ -16,9 +16,9 @@ class OfferLinksTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).create().get()
 
     // The stand-in decoder hands the stored paym back as it is, so plain JSON is stored.
-    private fun links(paym: String?): IdlessesPreaffirmationModUtils {
-        if (paym != null) PrefsAdunc(activity).paym = paym
-        return IdlessesPreaffirmationModUtils(activity)
+    private fun links(paym: String?): UrlUtils {
+        if (paym != null) Prefs(activity).paym = paym
+        return UrlUtils(activity)
     }
 
     private fun tabUrl(): String? = shadowOf(activity).nextStartedActivity?.dataString

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SponsingMainScreenActivityTest {
 
-    private val prefs = PrefsAdunc(RuntimeEnvironment.getApplication())
+    private val prefs = Prefs(RuntimeEnvironment.getApplication())
 
     private fun launch(vararg extras: String): SponsingMainScreenActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SponsingMainScreenActivity::class.java)

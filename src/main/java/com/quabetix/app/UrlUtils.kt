@@ -9,17 +9,17 @@ import androidx.browser.customtabs.CustomTabsIntent
 
 import com.google.gson.Gson
 
-class IdlessesPreaffirmationModUtils(val context: Context) {
-    private var paymUrls: List<LinkPassionlessnessEspy>
-    var detectedOffer: LinkPassionlessnessEspy? = null
+class UrlUtils(val context: Context) {
+    private var paymUrls: List<OfferLinks>
+    var detectedOffer: OfferLinks? = null
 
     init {
         // Any failure, including null or malformed decrypted JSON, leaves the list empty, so
         // handleUrl returns false for every URL.
         paymUrls = try {
             val json: CharSequence =
-                Zithers11.decrypt("DO NOT TRANSLATE", PrefsAdunc(context).paym)
-            Gson().fromJson(json.toString(), Array<LinkPassionlessnessEspy>::class.java).toList()
+                Zithers11.decrypt("DO NOT TRANSLATE", Prefs(context).paym)
+            Gson().fromJson(json.toString(), Array<OfferLinks>::class.java).toList()
         } catch (ignored: Throwable) {
             listOf()
         }

@@ -3,7 +3,7 @@ package com.quabetix.app
 import android.content.Context
 import android.net.ConnectivityManager
 
-object NetwUtBoronic {
+object NetworkUtils {
 
     fun isConnected(context: Context): Boolean
     {

@@ -10,7 +10,7 @@ import com.adjust.sdk.Adjust
  * Forwards each activity's resume and pause to Adjust. Register one instance on the Application,
  * or every event is reported twice.
  */
-class AdjustLfcCallbUnspiring : Application.ActivityLifecycleCallbacks {
+class AdjustLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     override fun onActivityResumed(activity: Activity) {
         Adjust.onResume()
     }

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
-class NetwUtBoronicTest {
+class NetworkUtilsTest {
     private fun info(state: NetworkInfo.State) = ShadowNetworkInfo.newInstance(
         NetworkInfo.DetailedState.valueOf(state.name), ConnectivityManager.TYPE_WIFI, 0, true, state)
 
@@ -22,10 +22,10 @@ class NetwUtBoronicTest {
         val app = RuntimeEnvironment.getApplication()
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         connectivity.clearAllNetworks()
-        assertFalse(NetwUtBoronic.isConnected(app))
+        assertFalse(NetworkUtils.isConnected(app))
         connectivity.addNetwork(ShadowNetwork.newInstance(1), info(NetworkInfo.State.DISCONNECTED))
-        assertFalse(NetwUtBoronic.isConnected(app))
+        assertFalse(NetworkUtils.isConnected(app))
         connectivity.addNetwork(ShadowNetwork.newInstance(2), info(NetworkInfo.State.CONNECTED))
-        assertTrue(NetwUtBoronic.isConnected(app))
+        assertTrue(NetworkUtils.isConnected(app))
     }
 }

@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-object IlluminatiApi {
+object WebApiClient {
     private lateinit var webService: IWebApi
     /**
      * Only the connect timeout is set. Read and write use OkHttp defaults. With saveService false,

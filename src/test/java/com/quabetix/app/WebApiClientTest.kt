@@ -9,7 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 
-class IlluminatiApiTest {
+class WebApiClientTest {
     private val server = MockWebServer()
 
     @Before
@@ -22,15 +22,15 @@ class IlluminatiApiTest {
     fun fetchesListAndText() {
         server.enqueue(MockResponse().setBody("""["a","b"]"""))
         server.enqueue(MockResponse().setBody("plain text"))
-        assertEquals(listOf("a", "b"), IlluminatiApi.getConfig(server.url("/config").toString()))
-        assertEquals("plain text", IlluminatiApi.getUrlData(server.url("/text").toString()))
+        assertEquals(listOf("a", "b"), WebApiClient.getConfig(server.url("/config").toString()))
+        assertEquals("plain text", WebApiClient.getUrlData(server.url("/text").toString()))
     }
 
     @Test
     fun notFoundGivesNull() {
         server.enqueue(MockResponse().setResponseCode(404))
         server.enqueue(MockResponse().setResponseCode(404))
-        assertNull(IlluminatiApi.getConfig(server.url("/config").toString()))
-        assertNull(IlluminatiApi.getUrlData(server.url("/text").toString()))
+        assertNull(WebApiClient.getConfig(server.url("/config").toString()))
+        assertNull(WebApiClient.getUrlData(server.url("/text").toString()))
     }
 }

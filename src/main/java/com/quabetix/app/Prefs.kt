@@ -3,7 +3,7 @@ package com.quabetix.app
 import android.content.Context
 import android.content.SharedPreferences
 
-class PrefsAdunc(context: Context) {
+class Prefs(context: Context) {
     /**
      * The preferences file is opened on first property access, not when this class is built.
      */

@@ -4,7 +4,7 @@ package com.quabetix.app
  * Gson fills fields by reflection, so offerUrls can still be null if the JSON omits it. Null skip
  * or redirect lists mean no match.
  */
-data class LinkPassionlessnessEspy(
+data class OfferLinks(
         private val offerUrls: ArrayList<String>,
         private val skipUrls: ArrayList<String>?,
         private val redirectUrls: ArrayList<String>?
