@@ -152,16 +152,16 @@ internal class PlaybackPresenter(
 
     fun bindEvents() {
         val commands = PlaybackEvents.commands()
-            .subscribe { plans ->
-                when (plans) {
-                    is PlaylistAction.Add -> enqueue(plans.media)
-                    is PlaylistAction.Start -> playQueueAt(plans.media, plans.index)
+            .subscribe { action ->
+                when (action) {
+                    is PlaylistAction.Add -> enqueue(action.media)
+                    is PlaylistAction.Start -> playQueueAt(action.media, action.index)
                     is PlaylistAction.Pause -> pausePlayer()
                     is PlaylistAction.Previous -> playPrevious()
-                    is PlaylistAction.Remove -> removeFromQueue(plans.media)
+                    is PlaylistAction.Remove -> removeFromQueue(action.media)
                     is PlaylistAction.Skip -> playCurrentMedia()
                     is PlaylistAction.Stop -> stopPlayback()
-                    is PlaylistAction.Seek -> seekPlayer(plans.position)
+                    is PlaylistAction.Seek -> seekPlayer(action.position)
                     is PlaylistAction.Repeat -> replayCurrent()
                     is PlaylistAction.Shuffle -> shuffleQueue()
                     is PlaylistAction.Resume -> resumeCurrent()
