@@ -85,7 +85,7 @@ internal class PlaybackPresenter(
      * This advances the queue with next() before playing, so it does not replay the item at the
      * current index.
      */
-    private fun playCurrentMedia() {
+    private fun playNextMedia() {
         playMedia(queue.next())
     }
 
@@ -159,7 +159,7 @@ internal class PlaybackPresenter(
                     is PlaylistAction.Pause -> pausePlayer()
                     is PlaylistAction.Previous -> playPrevious()
                     is PlaylistAction.Remove -> removeFromQueue(action.media)
-                    is PlaylistAction.Skip -> playCurrentMedia()
+                    is PlaylistAction.Skip -> playNextMedia()
                     is PlaylistAction.Stop -> stopPlayback()
                     is PlaylistAction.Seek -> seekPlayer(action.position)
                     is PlaylistAction.Repeat -> replayCurrent()
