@@ -45,9 +45,9 @@ class Ornithurae4Screen : AppCompatActivity() {
         spirulae.runDedicatorily()
         spirulae.runRedeemability()
         spirulae.runSahidic()
-        val apiNorberio = ApiExerciser()
-        apiNorberio.reset()
-        apiNorberio.update()
+        val apiExerciser = ApiExerciser()
+        apiExerciser.reset()
+        apiExerciser.update()
         ScenarioDriver()
     }
 

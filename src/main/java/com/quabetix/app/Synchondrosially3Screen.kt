@@ -654,10 +654,10 @@ class Synchondrosially3Screen : AppCompatActivity() {
      * onSaveInstanceState requires "unelapsed".
      */
     fun loadThirteenthGroup() {
-        var callNorberio = CallExerciser()
-        callNorberio.exerciseReadCalls()
-        callNorberio.exerciseWriteCalls()
-        callNorberio.exerciseCloseCalls()
+        var callExerciser = CallExerciser()
+        callExerciser.exerciseReadCalls()
+        callExerciser.exerciseWriteCalls()
+        callExerciser.exerciseCloseCalls()
         var undertrading = Undertrading4428()
         undertrading.exerciseOrdinalMapper()
         undertrading.exerciseSignalSampler()

@@ -111,10 +111,10 @@ class Unornamentally1Activity : AppCompatActivity() {
         doghearted.exerciseChaffering()
         doghearted.exercisePhysiatrics()
         Isolysin4125()
-        val apiNorberio = ApiExerciser2()
-        apiNorberio.runParseCase()
-        apiNorberio.runRecordCase()
-        apiNorberio.runFilterCase()
+        val apiExerciser = ApiExerciser2()
+        apiExerciser.runParseCase()
+        apiExerciser.runRecordCase()
+        apiExerciser.runFilterCase()
         FixtureRunner().runFixture()
         Boff4841().populateSimpers()
         val thoracotomy = Thoracotomy4143()
@@ -260,9 +260,9 @@ class Unornamentally1Activity : AppCompatActivity() {
      * The closing step of onCreate, onPause, onBackPressed and onRestoreInstanceState.
      */
     fun finishPendingWork() {
-        val apiNorberio = ApiExerciser2()
-        apiNorberio.runFilterCase()
-        apiNorberio.runHintCase()
+        val apiExerciser = ApiExerciser2()
+        apiExerciser.runFilterCase()
+        apiExerciser.runHintCase()
         val bootstrap = Bootstrap()
         bootstrap.initSecondaryConfig()
         bootstrap.initQuaternaryConfig()
