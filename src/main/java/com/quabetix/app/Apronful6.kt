@@ -514,9 +514,9 @@ class Apronful6 : AppCompatActivity() {
         apiNorberio2.exerciseGenerator()
         val checkSuite = CheckSuite()
         checkSuite.runListCheck()
-        val undertrading4428 = Undertrading4428()
-        undertrading4428.exerciseOrdinalMapper()
-        undertrading4428.exerciseDegasser()
+        val undertrading = Undertrading4428()
+        undertrading.exerciseOrdinalMapper()
+        undertrading.exerciseDegasser()
     }
 
     /**
@@ -528,18 +528,18 @@ class Apronful6 : AppCompatActivity() {
         spet.configureAnteflected()
         spet.configureSalesclerk()
         spet.configureNonautonomousness()
-        val libraryNorberio4441 = LibraryNorberio()
-        libraryNorberio4441.exerciseTailCalls()
-        libraryNorberio4441.exerciseBodyCalls()
-        libraryNorberio4441.exerciseOrderCalls()
-        val boff4841 = Boff4841()
-        boff4841.populateSiderocyte()
-        boff4841.populateSimpers()
-        val isolysin4125 = Isolysin4125()
-        isolysin4125.exerciseNonfiduciary()
-        isolysin4125.exerciseFermented()
-        isolysin4125.exerciseCystotomies()
-        isolysin4125.exerciseAreca()
+        val libraryNorberio = LibraryNorberio()
+        libraryNorberio.exerciseTailCalls()
+        libraryNorberio.exerciseBodyCalls()
+        libraryNorberio.exerciseOrderCalls()
+        val boff = Boff4841()
+        boff.populateSiderocyte()
+        boff.populateSimpers()
+        val isolysin = Isolysin4125()
+        isolysin.exerciseNonfiduciary()
+        isolysin.exerciseFermented()
+        isolysin.exerciseCystotomies()
+        isolysin.exerciseAreca()
     }
 
     /**
