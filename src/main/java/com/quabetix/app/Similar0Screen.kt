@@ -92,385 +92,385 @@ class Similar0Screen : AppCompatActivity() {
     }
 
     fun setupFirstGroup() {
-        val d2917 = Overlicentiousness2917()
-        d2917.exerciseMicrolith()
-        d2917.exerciseAstoundment()
-        d2917.exercisePhysiatrics()
-        d2917.exerciseFrustrater()
+        val overlicentiousness = Overlicentiousness2917()
+        overlicentiousness.exerciseMicrolith()
+        overlicentiousness.exerciseAstoundment()
+        overlicentiousness.exercisePhysiatrics()
+        overlicentiousness.exerciseFrustrater()
 
-        val d2938 = Doghearted2938()
-        d2938.exerciseAstoundment()
+        val doghearted = Doghearted2938()
+        doghearted.exerciseAstoundment()
 
-        val d2929 = SettingsBootstrap()
-        d2929.configureRecord()
-        d2929.configureSession()
-        d2929.configureProfile()
+        val settingsBootstrap = SettingsBootstrap()
+        settingsBootstrap.configureRecord()
+        settingsBootstrap.configureSession()
+        settingsBootstrap.configureProfile()
 
-        val d3000 = LibraryApiNorberio()
-        d3000.exerciseOpenApi()
-        d3000.exerciseCloseApi()
+        val libraryApiNorberio = LibraryApiNorberio()
+        libraryApiNorberio.exerciseOpenApi()
+        libraryApiNorberio.exerciseCloseApi()
 
-        val d4841 = Boff4841()
-        d4841.populateSiderocyte()
-        d4841.populateSimpers()
-        d4841.populateAspidoganoidei()
+        val boff = Boff4841()
+        boff.populateSiderocyte()
+        boff.populateSimpers()
+        boff.populateAspidoganoidei()
     }
 
     fun setupSecondGroup() {
-        val d3873 = Nicotism3873()
-        d3873.exercisePseudomycelium()
-        d3873.exercisePrecommissural()
-        d3873.exerciseNormothermia()
+        val nicotism = Nicotism3873()
+        nicotism.exercisePseudomycelium()
+        nicotism.exercisePrecommissural()
+        nicotism.exerciseNormothermia()
 
         // This Boff4841 is separate from the one in the first group. populateSiderocyte runs on
         // each new instance.
-        val d4841 = Boff4841()
-        d4841.populateSiderocyte()
-        d4841.populateTinmen()
-        d4841.populatePseudopatriotic()
+        val boff = Boff4841()
+        boff.populateSiderocyte()
+        boff.populateTinmen()
+        boff.populatePseudopatriotic()
 
-        val d4166 = Spet4166()
-        d4166.configureSalesclerk()
-        d4166.configureNonautonomousness()
+        val spet = Spet4166()
+        spet.configureSalesclerk()
+        spet.configureNonautonomousness()
     }
 
     fun setupThirdGroup() {
-        val d4789 = Cineraceous4789()
-        d4789.exerciseSiderocyte()
-        d4789.exerciseSimpers()
-        d4789.exercisePseudopatriotic()
+        val cineraceous = Cineraceous4789()
+        cineraceous.exerciseSiderocyte()
+        cineraceous.exerciseSimpers()
+        cineraceous.exercisePseudopatriotic()
 
-        val d3179 = LoggerNorberio()
-        d3179.exerciseFirstLogger()
+        val loggerNorberio = LoggerNorberio()
+        loggerNorberio.exerciseFirstLogger()
 
-        val d3050 = ApiNorberio2()
-        d3050.exerciseParse()
+        val apiNorberio2 = ApiNorberio2()
+        apiNorberio2.exerciseParse()
 
-        val d4111 = Heavenish4111()
-        d4111.bindCystotomies()
+        val heavenish = Heavenish4111()
+        heavenish.bindCystotomies()
     }
 
     fun setupFourthGroup() {
         // Only LibraryNorberio's constructor runs here, and all the listed API calls go to the
         // separate LibraryApiNorberio.
-        val d3010 = LibraryNorberio()
-        val d3003 = LibraryApiNorberio()
-        d3003.exerciseReadApi()
-        d3003.exerciseWriteApi()
-        d3003.exerciseQueryApi()
-        d3003.exerciseUpdateApi()
-        d3003.exerciseDeleteApi()
+        val libraryNorberio = LibraryNorberio()
+        val libraryApiNorberio = LibraryApiNorberio()
+        libraryApiNorberio.exerciseReadApi()
+        libraryApiNorberio.exerciseWriteApi()
+        libraryApiNorberio.exerciseQueryApi()
+        libraryApiNorberio.exerciseUpdateApi()
+        libraryApiNorberio.exerciseDeleteApi()
 
-        val d3050 = ApiNorberio2()
-        d3050.exerciseFormat()
-        d3050.exerciseValidate()
+        val apiNorberio2 = ApiNorberio2()
+        apiNorberio2.exerciseFormat()
+        apiNorberio2.exerciseValidate()
 
-        val d4410 = Crummiest4410()
+        val crummiest = Crummiest4410()
         // Quaternary is initialised before tertiary, and nothing else in this file calls either
         // one.
-        val d1015 = Bootstrap()
-        d1015.initQuaternaryConfig()
-        d1015.initTertiaryConfig()
+        val bootstrap = Bootstrap()
+        bootstrap.initQuaternaryConfig()
+        bootstrap.initTertiaryConfig()
     }
 
     fun setupFifthGroup() {
-        val d4410 = Crummiest4410()
+        val crummiest = Crummiest4410()
 
-        val d3873 = Nicotism3873()
-        d3873.exercisePseudomycelium()
-        d3873.exerciseNonprofanity()
-        d3873.exerciseShepherdy()
-        d3873.exerciseBackspang()
+        val nicotism = Nicotism3873()
+        nicotism.exercisePseudomycelium()
+        nicotism.exerciseNonprofanity()
+        nicotism.exerciseShepherdy()
+        nicotism.exerciseBackspang()
 
-        val d1017 = SampleRunner()
-        d1017.exerciseGraphObject()
-        d1017.exerciseFileObject()
-        d1017.exerciseHandleObject()
-        d1017.exercisePayloadObject()
+        val sampleRunner = SampleRunner()
+        sampleRunner.exerciseGraphObject()
+        sampleRunner.exerciseFileObject()
+        sampleRunner.exerciseHandleObject()
+        sampleRunner.exercisePayloadObject()
     }
 
     fun setupSixthGroup() {
-        val d4435 = AppConfigurator()
-        d4435.configureRecord()
-        d4435.configureCounter()
-        d4435.configureLauncher()
+        val appConfigurator = AppConfigurator()
+        appConfigurator.configureRecord()
+        appConfigurator.configureCounter()
+        appConfigurator.configureLauncher()
 
-        val d1012 = ProbeSuite()
-        d1012.exerciseGenProbe()
-        d1012.exerciseYieldProbe()
+        val probeSuite = ProbeSuite()
+        probeSuite.exerciseGenProbe()
+        probeSuite.exerciseYieldProbe()
 
-        val d4125 = Isolysin4125()
-        d4125.exerciseCystotomies()
-        d4125.exerciseAreca()
+        val isolysin = Isolysin4125()
+        isolysin.exerciseCystotomies()
+        isolysin.exerciseAreca()
 
-        val d4789 = Cineraceous4789()
-        d4789.exerciseSiderocyte()
-        d4789.exerciseTinmen()
+        val cineraceous = Cineraceous4789()
+        cineraceous.exerciseSiderocyte()
+        cineraceous.exerciseTinmen()
 
-        val d1031 = SmokeRunner()
-        d1031.exerciseWorkQueue()
+        val smokeRunner = SmokeRunner()
+        smokeRunner.exerciseWorkQueue()
 
-        val d2787 = Preaggression2787()
-        d2787.exerciseTenably()
-        d2787.exerciseRedeemability()
-        d2787.exerciseAstoundment()
+        val preaggression = Preaggression2787()
+        preaggression.exerciseTenably()
+        preaggression.exerciseRedeemability()
+        preaggression.exerciseAstoundment()
 
-        val d2917 = Overlicentiousness2917()
-        d2917.exerciseChaffering()
-        d2917.exerciseAstoundment()
-        d2917.exercisePhysiatrics()
-        d2917.exerciseSahidic()
+        val overlicentiousness = Overlicentiousness2917()
+        overlicentiousness.exerciseChaffering()
+        overlicentiousness.exerciseAstoundment()
+        overlicentiousness.exercisePhysiatrics()
+        overlicentiousness.exerciseSahidic()
 
         // This is a second, independent Cineraceous4789 instance. Its calls do not see any
-        // instance state left on d4789 above.
-        val d4789b = Cineraceous4789()
-        d4789b.exerciseSiderocyte()
-        d4789b.exerciseSimpers()
-        d4789b.exercisePelletized()
+        // instance state left on cineraceous above.
+        val secondCineraceous = Cineraceous4789()
+        secondCineraceous.exerciseSiderocyte()
+        secondCineraceous.exerciseSimpers()
+        secondCineraceous.exercisePelletized()
     }
 
     fun setupSeventhGroup() {
-        val d3818 = Sphaeristeria3818()
-        d3818.runRepairer()
-        d3818.runDihybrids()
-        d3818.runShepherdy()
-        d3818.runPancratical()
-        d3818.runSeak()
+        val sphaeristeria = Sphaeristeria3818()
+        sphaeristeria.runRepairer()
+        sphaeristeria.runDihybrids()
+        sphaeristeria.runShepherdy()
+        sphaeristeria.runPancratical()
+        sphaeristeria.runSeak()
 
-        val d1128 = RoutineRunner()
-        d1128.runCounter()
-        d1128.runSampler()
-        d1128.runRegistry()
-        d1128.runTimer()
-        d1128.runQueue()
+        val routineRunner = RoutineRunner()
+        routineRunner.runCounter()
+        routineRunner.runSampler()
+        routineRunner.runRegistry()
+        routineRunner.runTimer()
+        routineRunner.runQueue()
 
         // Only the constructor runs for this instance.
-        val d4143 = Thoracotomy4143()
+        val thoracotomy = Thoracotomy4143()
     }
 
     fun setupEighthGroup() {
-        val d1035 = ScenarioRunner()
-        d1035.runConfigLoaderScenario()
-        d1035.runSelfScenario()
-        d1035.runEventQueueScenario()
-        d1035.runTimerWheelScenario()
+        val scenarioRunner = ScenarioRunner()
+        scenarioRunner.runConfigLoaderScenario()
+        scenarioRunner.runSelfScenario()
+        scenarioRunner.runEventQueueScenario()
+        scenarioRunner.runTimerWheelScenario()
 
-        val d2917 = Overlicentiousness2917()
-        d2917.exerciseSahidic()
+        val overlicentiousness = Overlicentiousness2917()
+        overlicentiousness.exerciseSahidic()
 
-        val d1029 = MethodNorberio()
-        d1029.exerciseStringSuite()
-        d1029.exerciseSetSuite()
-        d1029.exerciseNumberSuite()
+        val methodNorberio = MethodNorberio()
+        methodNorberio.exerciseStringSuite()
+        methodNorberio.exerciseSetSuite()
+        methodNorberio.exerciseNumberSuite()
 
-        val d4153 = Undecayed4153()
-        val d4175 = Cockneyfying4175()
+        val undecayed = Undecayed4153()
+        val cockneyfying = Cockneyfying4175()
     }
 
     fun setupNinthGroup() {
-        val d4102 = Ridgepiece4102()
-        d4102.exerciseNonfiduciary()
-        d4102.exerciseIndited()
-        d4102.exerciseAnteflected()
+        val ridgepiece = Ridgepiece4102()
+        ridgepiece.exerciseNonfiduciary()
+        ridgepiece.exerciseIndited()
+        ridgepiece.exerciseAnteflected()
 
-        val d3888 = Nonpictorial3888()
-        d3888.exerciseSamnani()
-        d3888.exerciseNonprofanity()
-        d3888.exerciseShepherdy()
-        d3888.exercisePancratical()
+        val nonpictorial = Nonpictorial3888()
+        nonpictorial.exerciseSamnani()
+        nonpictorial.exerciseNonprofanity()
+        nonpictorial.exerciseShepherdy()
+        nonpictorial.exercisePancratical()
 
         // This is a second Nonpictorial3888 instance, so exerciseNonprofanity runs on a fresh
-        // object rather than repeating on d3888.
-        val d3888b = Nonpictorial3888()
-        d3888b.exerciseNonprofanity()
-        d3888b.exerciseMostlings()
+        // object rather than repeating on nonpictorial.
+        val secondNonpictorial = Nonpictorial3888()
+        secondNonpictorial.exerciseNonprofanity()
+        secondNonpictorial.exerciseMostlings()
     }
 
     fun setupTenthGroup() {
-        val d4153 = Undecayed4153()
-        d4153.exerciseAnteflector()
-        d4153.exerciseSalesClerk()
-        d4153.exerciseArecaCatechu()
+        val undecayed = Undecayed4153()
+        undecayed.exerciseAnteflector()
+        undecayed.exerciseSalesClerk()
+        undecayed.exerciseArecaCatechu()
 
-        val d2808 = Rattle2808()
-        d2808.exerciseMasculinized()
-        d2808.exercisePabulum()
+        val rattle = Rattle2808()
+        rattle.exerciseMasculinized()
+        rattle.exercisePabulum()
 
-        val d1029 = MethodNorberio()
-        d1029.exerciseStringSuite()
-        d1029.exerciseNumberSuite()
-        d1029.exerciseListSuite()
-        d1029.exerciseSelfSuite()
-        d1029.exerciseMapSuite()
+        val methodNorberio = MethodNorberio()
+        methodNorberio.exerciseStringSuite()
+        methodNorberio.exerciseNumberSuite()
+        methodNorberio.exerciseListSuite()
+        methodNorberio.exerciseSelfSuite()
+        methodNorberio.exerciseMapSuite()
     }
 
     fun setupEleventhGroup() {
-        val d4410 = Crummiest4410()
-        d4410.exerciseTrajectory()
-        d4410.exerciseProjector()
+        val crummiest = Crummiest4410()
+        crummiest.exerciseTrajectory()
+        crummiest.exerciseProjector()
 
-        val d4841 = Boff4841()
-        d4841.populateSimpers()
-        d4841.populateAspidoganoidei()
-        d4841.populatePseudopatriotic()
+        val boff = Boff4841()
+        boff.populateSimpers()
+        boff.populateAspidoganoidei()
+        boff.populatePseudopatriotic()
 
-        val d1051 = ProbeSuiteAlt()
-        d1051.exerciseLongAltBatch()
-        d1051.exerciseStringAltBatch()
+        val probeSuiteAlt = ProbeSuiteAlt()
+        probeSuiteAlt.exerciseLongAltBatch()
+        probeSuiteAlt.exerciseStringAltBatch()
 
-        // d1051 and d1055 are separate ProbeSuiteAlt instances. The mixed batch runs on the second
-        // one only.
-        val d1055 = ProbeSuiteAlt()
-        d1055.exerciseMixedAltBatch()
+        // probeSuiteAlt and secondProbeSuiteAlt are separate ProbeSuiteAlt instances. The mixed
+        // batch runs on the second one only.
+        val secondProbeSuiteAlt = ProbeSuiteAlt()
+        secondProbeSuiteAlt.exerciseMixedAltBatch()
 
-        val d1017 = SampleRunner()
-        d1017.exerciseEventObject()
-        d1017.exerciseDataObject()
-        d1017.exerciseFileObject()
+        val sampleRunner = SampleRunner()
+        sampleRunner.exerciseEventObject()
+        sampleRunner.exerciseDataObject()
+        sampleRunner.exerciseFileObject()
 
-        val d4819 = Guilloche4819()
-        d4819.exerciseStreamProcessor()
+        val guilloche = Guilloche4819()
+        guilloche.exerciseStreamProcessor()
 
-        val d4166 = Spet4166()
-        d4166.configureSalesclerk()
+        val spet = Spet4166()
+        spet.configureSalesclerk()
     }
 
     fun setupTwelfthGroup() {
-        val d4435 = AppConfigurator()
-        d4435.configureRecord()
-        d4435.configureDispatcher()
-        d4435.configureLauncher()
+        val appConfigurator = AppConfigurator()
+        appConfigurator.configureRecord()
+        appConfigurator.configureDispatcher()
+        appConfigurator.configureLauncher()
 
-        val d4808 = Nonanarchically4808()
-        d4808.probeImprecise()
-        d4808.probePseudopatriotic()
+        val nonanarchically = Nonanarchically4808()
+        nonanarchically.probeImprecise()
+        nonanarchically.probePseudopatriotic()
 
-        val d4175 = Cockneyfying4175()
-        d4175.bindAnteflected()
-        d4175.bindSalesclerk()
+        val cockneyfying = Cockneyfying4175()
+        cockneyfying.bindAnteflected()
+        cockneyfying.bindSalesclerk()
 
-        val d4118 = Bethflower4118()
-        val d4153 = Undecayed4153()
-        d4153.exerciseInditing()
-        d4153.exerciseSalesClerk()
-        d4153.exerciseArecaCatechu()
+        val bethflower = Bethflower4118()
+        val undecayed = Undecayed4153()
+        undecayed.exerciseInditing()
+        undecayed.exerciseSalesClerk()
+        undecayed.exerciseArecaCatechu()
 
-        val d1055 = ProbeSuiteAlt()
-        d1055.exerciseStringAltBatch()
-        d1055.exerciseMixedAltBatch()
-        d1055.exerciseEventAltBatch()
+        val probeSuiteAlt = ProbeSuiteAlt()
+        probeSuiteAlt.exerciseStringAltBatch()
+        probeSuiteAlt.exerciseMixedAltBatch()
+        probeSuiteAlt.exerciseEventAltBatch()
     }
 
     fun setupFourteenthGroup() {
-        val d2893 = Knifelike2893()
-        d2893.runPhysiatricsRecord()
+        val knifelike = Knifelike2893()
+        knifelike.runPhysiatricsRecord()
 
-        val d4166 = Spet4166()
-        d4166.configureAnteflected()
+        val spet = Spet4166()
+        spet.configureAnteflected()
 
-        val d4789 = Cineraceous4789()
-        d4789.exerciseSiderocyte()
-        d4789.exerciseQuackisms()
-        d4789.exercisePrussian()
-        d4789.exerciseAspidoganoidei()
+        val cineraceous = Cineraceous4789()
+        cineraceous.exerciseSiderocyte()
+        cineraceous.exerciseQuackisms()
+        cineraceous.exercisePrussian()
+        cineraceous.exerciseAspidoganoidei()
     }
 
     fun setupFifteenthGroup() {
         // This group only constructs two instances and calls no methods on them.
-        val d4752 = Griddler4752()
-        val d4111 = Heavenish4111()
+        val griddler = Griddler4752()
+        val heavenish = Heavenish4111()
     }
 
     fun setupSixteenthGroup() {
-        val d2808 = Rattle2808()
-        d2808.exerciseDedicatorily()
-        d2808.exercisePabulum()
+        val rattle = Rattle2808()
+        rattle.exerciseDedicatorily()
+        rattle.exercisePabulum()
 
-        val d4435 = AppConfigurator()
-        d4435.configureLauncher()
+        val appConfigurator = AppConfigurator()
+        appConfigurator.configureLauncher()
 
-        val d1011 = ApiNorberio()
-        d1011.exerciseLoadBatch()
-        d1011.exerciseFlushBatch()
-        d1011.exercisePushBatch()
-        d1011.exerciseHoldBatch()
+        val apiNorberio = ApiNorberio()
+        apiNorberio.exerciseLoadBatch()
+        apiNorberio.exerciseFlushBatch()
+        apiNorberio.exercisePushBatch()
+        apiNorberio.exerciseHoldBatch()
 
-        val d1024 = CheckSuite()
-        d1024.runListCheckTwo()
+        val checkSuite = CheckSuite()
+        checkSuite.runListCheckTwo()
 
-        val d1044 = FixtureFactory()
-        d1044.buildZetaFixture()
-        d1044.buildDeltaFixture()
+        val fixtureFactory = FixtureFactory()
+        fixtureFactory.buildZetaFixture()
+        fixtureFactory.buildDeltaFixture()
 
-        val d1042 = FixtureRunner()
-        d1042.runFormCase()
+        val fixtureRunner = FixtureRunner()
+        fixtureRunner.runFormCase()
 
-        val d3179 = LoggerNorberio()
-        d3179.exerciseThirdLogger()
+        val loggerNorberio = LoggerNorberio()
+        loggerNorberio.exerciseThirdLogger()
 
-        val d4735 = Figurational4735()
-        d4735.exercisePseudopatriotic()
+        val figurational = Figurational4735()
+        figurational.exercisePseudopatriotic()
     }
 
     fun setupEighteenthGroup() {
         // Only Antorbital4134's constructor runs; the scenario, object and fixture calls follow
         // it.
-        val d4134 = Antorbital4134()
+        val antorbital = Antorbital4134()
 
-        val d1035 = ScenarioRunner()
-        d1035.runConfigLoaderScenario()
-        d1035.runCacheIndexScenario()
-        d1035.runRetryScenario()
-        d1035.runEventQueueScenario()
+        val scenarioRunner = ScenarioRunner()
+        scenarioRunner.runConfigLoaderScenario()
+        scenarioRunner.runCacheIndexScenario()
+        scenarioRunner.runRetryScenario()
+        scenarioRunner.runEventQueueScenario()
 
-        val d1048 = ObjectNorberio()
-        d1048.exerciseCopy()
-        d1048.exerciseEquality()
+        val objectNorberio = ObjectNorberio()
+        objectNorberio.exerciseCopy()
+        objectNorberio.exerciseEquality()
 
         // The Zeta fixture is also built in the sixteenth group. Each call here builds it again on
         // a new factory.
-        val d1044 = FixtureFactory()
-        d1044.buildZetaFixture()
-        d1044.buildGammaFixture()
+        val fixtureFactory = FixtureFactory()
+        fixtureFactory.buildZetaFixture()
+        fixtureFactory.buildGammaFixture()
     }
 
     fun setupSeventeenthGroup() {
-        val d2821 = Aids2821()
-        d2821.exerciseChaffering()
-        d2821.exerciseMicrolith()
-        d2821.exerciseInflooding()
+        val aids = Aids2821()
+        aids.exerciseChaffering()
+        aids.exerciseMicrolith()
+        aids.exerciseInflooding()
 
-        val d4118 = Bethflower4118()
-        d4118.bindFermented()
+        val bethflower = Bethflower4118()
+        bethflower.bindFermented()
 
-        val d3818 = Sphaeristeria3818()
-        d3818.runShepherdy()
-        d3818.runPancratical()
+        val sphaeristeria = Sphaeristeria3818()
+        sphaeristeria.runShepherdy()
+        sphaeristeria.runPancratical()
 
-        val d4830 = Piglets4830()
-        d4830.setupQuack()
+        val piglets = Piglets4830()
+        piglets.setupQuack()
 
-        val d2787 = Preaggression2787()
-        d2787.exerciseTenably()
-        d2787.exerciseRedeemability()
-        d2787.exerciseTetralemma()
+        val preaggression = Preaggression2787()
+        preaggression.exerciseTenably()
+        preaggression.exerciseRedeemability()
+        preaggression.exerciseTetralemma()
 
-        val d4780 = Tallied4780()
-        d4780.exerciseSiderocyte()
-        d4780.exerciseQuinism()
+        val tallied = Tallied4780()
+        tallied.exerciseSiderocyte()
+        tallied.exerciseQuinism()
 
-        val d4767 = Logicians4767()
-        d4767.exerciseTinmen()
-        d4767.exerciseAspidoganoidei()
-        d4767.exerciseAlienship()
-        d4767.exercisePseudopatriotic()
+        val logicians = Logicians4767()
+        logicians.exerciseTinmen()
+        logicians.exerciseAspidoganoidei()
+        logicians.exerciseAlienship()
+        logicians.exercisePseudopatriotic()
 
-        val d3873 = Nicotism3873()
-        d3873.exerciseNonprofanity()
+        val nicotism = Nicotism3873()
+        nicotism.exerciseNonprofanity()
 
         // Nattier4150 is constructed after every other call in this group, and no method is called
         // on it.
-        val d4150 = Nattier4150()
+        val nattier = Nattier4150()
     }
 
     /**
@@ -478,40 +478,38 @@ class Similar0Screen : AppCompatActivity() {
      * can run several times in one activity lifetime.
      */
     fun setupPrimaryModules() {
-        val d4830 = Piglets4830()
-        d4830.setupQuack()
-        d4830.setupImprecise()
+        val piglets = Piglets4830()
+        piglets.setupQuack()
+        piglets.setupImprecise()
 
-        val d2893 = Knifelike2893()
-        d2893.runPhysiatricsRecord()
-        d2893.runCavityBuffer()
-        d2893.runFloodingSettings()
-        d2893.runSahidicStream()
+        val knifelike = Knifelike2893()
+        knifelike.runPhysiatricsRecord()
+        knifelike.runCavityBuffer()
+        knifelike.runFloodingSettings()
+        knifelike.runSahidicStream()
 
-        val d4118 = Bethflower4118()
-        d4118.bindSalesclerk()
+        val bethflower = Bethflower4118()
+        bethflower.bindSalesclerk()
 
-        val d3372 = Ruinated3372()
-        d3372.configurePlumulate()
+        val ruinated = Ruinated3372()
+        ruinated.configurePlumulate()
 
-        val d1029 = MethodNorberio()
-        d1029.exerciseNumberSuite()
-        d1029.exerciseListSuite()
-        d1029.exerciseSelfSuite()
+        val methodNorberio = MethodNorberio()
+        methodNorberio.exerciseNumberSuite()
+        methodNorberio.exerciseListSuite()
+        methodNorberio.exerciseSelfSuite()
 
-        val d1042 = FixtureRunner()
-        d1042.runViewCase()
-        d1042.runFormCase()
+        val fixtureRunner = FixtureRunner()
+        fixtureRunner.runViewCase()
+        fixtureRunner.runFormCase()
 
-        // This local d1015 is an ExerciseSuite. The d1015 in the fourth group is a Bootstrap; each
-        // is scoped to its own method.
-        val d1015 = ExerciseSuite()
-        d1015.exerciseNodeTree()
-        d1015.exercisePageLoader()
-        d1015.exerciseCounterSet()
+        val exerciseSuite = ExerciseSuite()
+        exerciseSuite.exerciseNodeTree()
+        exerciseSuite.exercisePageLoader()
+        exerciseSuite.exerciseCounterSet()
 
-        val d2959 = Endopolyploidy2959()
-        d2959.runAstoundment()
+        val endopolyploidy = Endopolyploidy2959()
+        endopolyploidy.runAstoundment()
     }
 
     /**
