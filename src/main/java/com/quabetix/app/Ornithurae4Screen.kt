@@ -21,8 +21,6 @@ import com.quabetix.app.grb6.bind.Guilloche4819
 import com.quabetix.app.grb6.bind.Nonanarchically4808
 import com.quabetix.app.grb6.bind.Piglets4830
 import com.quabetix.app.grb6.bind.Trophaeum4854
-import api.driver.SampleRunner as SampleDriver
-import api.driver.ScenarioRunner as ScenarioDriver
 import exercise.ApiProbe
 import exercise.ExerciseRunner
 import exercise.FixtureRunner
@@ -48,7 +46,7 @@ class Ornithurae4Screen : AppCompatActivity() {
         val apiExerciser = ApiExerciser()
         apiExerciser.reset()
         apiExerciser.update()
-        ScenarioDriver()
+        ScenarioRunner()
     }
 
     fun initBarracketedModules() {
@@ -252,9 +250,9 @@ class Ornithurae4Screen : AppCompatActivity() {
      * initNonanarchicalModules makes on its own Spet4166 instance.
      */
     fun initCoenoAndOverlicentiousness() {
-        val scenarioDriver = ScenarioDriver()
-        scenarioDriver.prepare()
-        scenarioDriver.refresh()
+        val scenarioRunner = ScenarioRunner()
+        scenarioRunner.prepare()
+        scenarioRunner.refresh()
         Coeno4441().exerciseProfile()
         val fixtureRunner = FixtureRunner()
         fixtureRunner.runSettingsCase()
@@ -276,9 +274,9 @@ class Ornithurae4Screen : AppCompatActivity() {
         val overlicentiousness = Overlicentiousness2917()
         overlicentiousness.exerciseFrustrater()
         overlicentiousness.exerciseSahidic()
-        val sampleDriver = SampleDriver()
-        sampleDriver.prepare()
-        sampleDriver.execute()
+        val sampleRunner = SampleRunner()
+        sampleRunner.prepare()
+        sampleRunner.execute()
     }
 
     /**

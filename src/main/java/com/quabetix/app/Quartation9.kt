@@ -27,7 +27,6 @@ import com.quabetix.app.grb6.bind.Logicians4767
 import com.quabetix.app.grb6.bind.Nonanarchically4808
 import api.driver.ProbeRunner
 import api.driver.ProbeSuite
-import api.driver.SettingsBootstrap as SessionBootstrap
 import exercise.ExerciseRunner
 import exercise.LibraryNorberio
 import exercise.ScenarioRunner
@@ -166,7 +165,7 @@ class Quartation9 : AppCompatActivity() {
             exercisePhysiatrics()
             exerciseInflooding()
         }
-        SessionBootstrap().apply {
+        SettingsBootstrap().apply {
             configureSession()
             configureOptions()
         }
