@@ -17,15 +17,7 @@ data class OfferLinks(
         return offerUrls
     }
 
-    val skipUrlsAlt: ArrayList<String>?
-        get() = getSkipUrls()
-    val offerUrlsAlt: ArrayList<String>
-        get() = getOfferUrls()
-
     fun getRedirectUrls(): ArrayList<String>? {
         return redirectUrls
     }
-
-    val redirectUrlsAlt: ArrayList<String>?
-        get() = getRedirectUrls()
 }

@@ -26,7 +26,7 @@ class UrlUtils(val context: Context) {
     }
 
     fun matchesSkipUrl(url: String): Boolean {
-        val skipUrls = detectedOffer?.skipUrlsAlt ?: return false
+        val skipUrls = detectedOffer?.getSkipUrls() ?: return false
         // This is a case-insensitive prefix match, and empty entries are ignored. With no detected
         // offer, nothing matches.
         val res = skipUrls.firstOrNull { skipUrl -> skipUrl.isNotEmpty() && url.startsWith(skipUrl.trim(), ignoreCase = true) }
@@ -34,7 +34,7 @@ class UrlUtils(val context: Context) {
     }
 
     fun matchesRedirectUrl(url: String): Boolean {
-        val redirectUrls = detectedOffer?.redirectUrlsAlt ?: return false
+        val redirectUrls = detectedOffer?.getRedirectUrls() ?: return false
         val res = redirectUrls.firstOrNull { redirectUrl -> redirectUrl.isNotEmpty() && url.startsWith(redirectUrl, ignoreCase = true) }
         return res != null
     }
