@@ -169,7 +169,7 @@ class Prefs(context: Context) {
             sharedPreferences.edit().putString(PARAM2, value).apply()
         }
 
-    fun clear2() {
+    fun clear() {
         // Removes every key, permAskedRationale included.
         sharedPreferences.edit().clear().apply()
     }
