@@ -410,11 +410,11 @@ class SponsingMainScreenActivity : AppCompatActivity() {
          * returned unchanged.
          */
         override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
-            val consoleMessage1 = super.onConsoleMessage(consoleMessage)
+            val handled = super.onConsoleMessage(consoleMessage)
             if( consoleMessage.messageLevel() === ConsoleMessage.MessageLevel.ERROR ) {
                 getWebView(this@SponsingMainScreenActivity).onResume()
             }
-            return consoleMessage1
+            return handled
         }
 
         /**
