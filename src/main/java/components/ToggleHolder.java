@@ -34,7 +34,7 @@ public class ToggleHolder {
     private long hookStamp;
     private long headerStamp;
     private long group;
-    private boolean set;
+    private boolean on;
     private boolean locked;
     private long changedAt;
     private long ownerId;
@@ -49,7 +49,7 @@ public class ToggleHolder {
         toggle = false; toggleValue = 0; toggleText = null; encode = 0; shift = false;
         move = false; capture = 0; poll = 0; finish = null; engineCount = 0; modeEnabled = false;
         nodeEnabled = false; motionEnabled = false; queueStamp = 0; routeStamp = 0; syncStamp = 0;
-        planStamp = 0; hookStamp = 0; headerStamp = 0; group = 0; set = false; locked = false;
+        planStamp = 0; hookStamp = 0; headerStamp = 0; group = 0; on = false; locked = false;
         changedAt = 0; ownerId = 0; debounce = 0; sequence = 0; label = null;
     }
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
@@ -115,7 +115,7 @@ public class ToggleHolder {
     public void setHookStamp(long hookStamp) { this.hookStamp = hookStamp; }
     public void setHeaderStamp(long headerStamp) { this.headerStamp = headerStamp; }
     public void setGroup(int group) { this.group = group; }
-    public void setOn(boolean set) { this.set = set; }
+    public void setOn(boolean on) { this.on = on; }
     public void toggle() { open = !open; }
     public void setLocked(boolean locked) { this.locked = locked; }
     public void lock() { locked = true; }
