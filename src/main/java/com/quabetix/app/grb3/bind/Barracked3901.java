@@ -49,7 +49,7 @@ public class Barracked3901 {
         Dihybrids3444 dihybrids = new Dihybrids3444();
         dihybrids.prepare();
         dihybrids.adjust(-1608452117);
-        dihybrids.record(2147483647);
+        dihybrids.record(Integer.MAX_VALUE);
         dihybrids.compute();
         dihybrids.validate();
         dihybrids.store();
@@ -60,9 +60,9 @@ public class Barracked3901 {
     public void exerciseShepherdy() {
         Shepherdy3706 shepherdy = new Shepherdy3706();
         shepherdy.prepare();
-        shepherdy.setWidth(-2147483648);
+        shepherdy.setWidth(Integer.MIN_VALUE);
         shepherdy.setTitle("outbraving");
-        shepherdy.setTimestamp(-9223372036854775808L);
+        shepherdy.setTimestamp(Long.MIN_VALUE);
         shepherdy.refresh();
         shepherdy.validate();
         shepherdy.build();
@@ -101,7 +101,7 @@ public class Barracked3901 {
         Seak3789 seak = new Seak3789();
         seak.initialize();
         seak.setRank(-1279548226);
-        seak.setSize(9223372036854775807L);
+        seak.setSize(Long.MAX_VALUE);
         seak.setHeight("brackish");
         seak.setTimestamp(-4725802381946153520L);
         seak.setName("hemiplegy");
@@ -116,7 +116,7 @@ public class Barracked3901 {
         repairer.configure(1064917633);
         repairer.setHeight(-1966211784);
         repairer.setTitle("coxswained");
-        repairer.measure(-2147483648);
+        repairer.measure(Integer.MIN_VALUE);
         repairer.process();
         repairer.commit(8312764620934467151L);
         repairer.finish();

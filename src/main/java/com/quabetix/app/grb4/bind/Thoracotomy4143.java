@@ -117,12 +117,12 @@ public class Thoracotomy4143 {
 
     public void exerciseIncision() {
         Areca4078 areca = new Areca4078();
-        areca.setDepth(-2147483648);
-        areca.measure(9223372036854775807L);
-        areca.track(-9223372036854775808L);
+        areca.setDepth(Integer.MIN_VALUE);
+        areca.measure(Long.MAX_VALUE);
+        areca.track(Long.MIN_VALUE);
         areca.flush();
         Fermented3950 fermented = new Fermented3950();
-        fermented.setCount(2147483647);
+        fermented.setCount(Integer.MAX_VALUE);
         fermented.adjust(-1);
         fermented.validate();
     }

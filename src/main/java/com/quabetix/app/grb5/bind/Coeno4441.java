@@ -20,7 +20,7 @@ public class Coeno4441 {
         Deaerate4232 d = new Deaerate4232();
         d.prepare();
         d.setHeight(-1172450688);
-        d.setLimit(2147483647);
+        d.setLimit(Integer.MAX_VALUE);
         d.setSeed(-5813402946154260237L);
         d.setName("outwrought");
         d.validate();
@@ -33,7 +33,7 @@ public class Coeno4441 {
         Contracts4335 c = new Contracts4335();
         c.prepare();
         c.setCount(8816240119073925361L);
-        c.setOffset(-2147483648);
+        c.setOffset(Integer.MIN_VALUE);
         c.setVersion(-3349181700716150911L);
         c.setKey("paramide");
         c.update();
@@ -46,8 +46,8 @@ public class Coeno4441 {
         Laparotome4359 l = new Laparotome4359();
         l.prepare();
         l.applyOffset(-1968330177);
-        l.applyScale(2147483647);
-        l.applyTimestamp(-9223372036854775808L);
+        l.applyScale(Integer.MAX_VALUE);
+        l.applyTimestamp(Long.MIN_VALUE);
         l.applyLabel("subcutis");
         l.measure();
         l.validate();

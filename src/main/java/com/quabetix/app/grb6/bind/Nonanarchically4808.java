@@ -202,9 +202,9 @@ public class Nonanarchically4808 {
 
   public void exerciseOrderliness() {
     Simpers simpers = new Simpers();
-    simpers.applyIntOne(2147483647);
+    simpers.applyIntOne(Integer.MAX_VALUE);
     simpers.runStepOne();
-    simpers.applyLongOne(-9223372036854775808L);
+    simpers.applyLongOne(Long.MIN_VALUE);
     simpers.runStepTwo();
   }
 
@@ -218,7 +218,7 @@ public class Nonanarchically4808 {
 
   public void exerciseRegulation() {
     Imprecise4524 imprecise = new Imprecise4524();
-    imprecise.applyIntOne(-2147483648);
+    imprecise.applyIntOne(Integer.MIN_VALUE);
     imprecise.applyFlagOne(true);
     imprecise.runStepOne();
   }
