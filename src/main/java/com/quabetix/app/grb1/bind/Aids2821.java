@@ -16,7 +16,7 @@ import com.quabetix.app.grb1.Tenably2432;
 public class Aids2821 {
 
     /**
-     * Makes 22 calls: Tenably and Chaffering once, Microlith twice, and the other five types three
+     * Makes 22 calls: Tenably and Chaffering once, Microlith twice, and the other six types three
      * times each. Every call builds a fresh object, so repeats share no instance.
      */
     public Aids2821(){

@@ -17,7 +17,7 @@ import com.quabetix.app.grb1.Tetralemma2604;
  */
 public class Preaggression2787 {
     /**
-     * Constructing this class runs all nine exercise methods, most of them several times, in the
+     * Constructing this class runs all ten exercise methods, most of them several times, in the
      * order below. An exception thrown by any called class leaves the constructor and skips every
      * later call. Reordering changes only the order of construction and calls, since no object
      * passes between methods here.

@@ -19,7 +19,7 @@ import com.quabetix.app.grb3.Thalassocracy3583;
 public class Depression3839 {
 
     /**
-     * This runs 40 calls in a fixed order: thirteen groups of three, then a last runBackspang.
+     * This runs 46 calls in a fixed order: fifteen groups of three, then a last runBackspang.
      * Some methods repeat, for example runPrecommissural five times. Each call starts from a new
      * instance, so any effect of the order can only come from the constructed classes themselves.
      */
@@ -203,9 +203,9 @@ public class Depression3839 {
     }
 
     /**
-     * The long setters (timestamp, duration, delay, interval, timeout, version) all take negative
-     * values here, such as setDelay's -7539007047866257351 for setInterval. Keep each value with
-     * its setter when editing.
+     * The long setters (timestamp, duration, interval, timeout, version) all take negative values
+     * here, such as setInterval's -7539007047866257351; only setDelay gets a positive one. Keep
+     * each value with its setter when editing.
      */
     public void runBackspang() {
         Backspang3765 backspang = new Backspang3765();

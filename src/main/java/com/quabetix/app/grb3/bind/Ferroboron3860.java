@@ -8,14 +8,14 @@ import com.quabetix.app.grb3.Seak3789;
 import com.quabetix.app.grb3.Thalassocracy3583;
 
 /**
- * Drives each of five bean types through a fixed mix of setters and getters. No fields are kept,
+ * Drives each of six bean types through a fixed mix of setters and getters. No fields are kept,
  * so an instance holds no state of its own.
  */
 public class Ferroboron3860 {
 
 	
 	/**
-	 * All the work happens on construction: 26 session calls in a fixed order, with some sessions
+	 * All the work happens on construction: 27 session calls in a fixed order, with some sessions
 	 * repeated. Each session builds a fresh object, so this class passes no values from one call
 	 * to the next.
 	 */

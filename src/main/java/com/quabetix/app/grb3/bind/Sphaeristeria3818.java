@@ -163,7 +163,7 @@ public class Sphaeristeria3818 {
     }
 
     /**
-     * Works on a new Pancratical3734 per call. This step runs four times in the constructor, each
+     * Works on a new Pancratical3734 per call. This step runs five times in the constructor, each
      * time on its own object.
      */
     public void runPancratical(){

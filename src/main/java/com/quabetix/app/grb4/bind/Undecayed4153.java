@@ -14,7 +14,7 @@ import com.quabetix.app.grb4.Salesclerk4012;
 public class Undecayed4153 {
 
     /**
-     * Construction runs the whole fixed sequence of 36 exercise calls and repeats some components
+     * Construction runs the whole fixed sequence of 37 exercise calls and repeats some components
      * several times. Reordering only changes the order in which the component classes are created
      * and called.
      */
