@@ -128,26 +128,25 @@ public class Ruinated3372 {
 	}
 
 	public void configureNix() {
-		// This routine uses Counter rather than a *Config type, although the local is still named
-		// config.
-		Counter config = new Counter();
-		config.pause();
-		config.reset();
-		config.register(-1664739785);
-		config.rebuild();
-		config.rotate(-1888783720);
-		config.start();
-		config.attach(true);
-		config.clear();
-		config.adjust(-82791909527760418L);
-		config.commit();
-		config.flush();
-		config.initialize();
-		config.load("patriot");
-		config.encode("phenocryst");
-		config.sync();
-		config.update();
-		config.prepare("caracoa");
+		// This routine uses Counter rather than a *Config type.
+		Counter counter = new Counter();
+		counter.pause();
+		counter.reset();
+		counter.register(-1664739785);
+		counter.rebuild();
+		counter.rotate(-1888783720);
+		counter.start();
+		counter.attach(true);
+		counter.clear();
+		counter.adjust(-82791909527760418L);
+		counter.commit();
+		counter.flush();
+		counter.initialize();
+		counter.load("patriot");
+		counter.encode("phenocryst");
+		counter.sync();
+		counter.update();
+		counter.prepare("caracoa");
 	}
 
 	public void configureRapateaceous() {
