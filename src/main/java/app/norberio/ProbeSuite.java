@@ -17,8 +17,8 @@ public class ProbeSuite {
      * constructor and skips every batch after it.
      */
     public ProbeSuite() {
-        // String, flags, mixed and event batches run four times each, and interval and counter
-        // batches three times. Each run starts from a newly built instance.
+        // String, flags and event batches run four times each, the mixed batch five times, and
+        // interval and counter batches three times. Each run starts from a newly built instance.
         exerciseStringBatch();
         exerciseFlagsBatch();
         exerciseMixedBatch();
