@@ -52,10 +52,10 @@ public class ApiProbe {
 
   public void runBoundsProbe() {
     MapProbe probe = new MapProbe();
-    probe.limit(2147483647);
-    probe.limit(-9223372036854775808L);
-    probe.seed(-2147483648);
-    probe.index(9223372036854775807L);
+    probe.limit(Integer.MAX_VALUE);
+    probe.limit(Long.MIN_VALUE);
+    probe.seed(Integer.MIN_VALUE);
+    probe.index(Long.MAX_VALUE);
     probe.validate();
   }
 

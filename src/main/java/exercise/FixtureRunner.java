@@ -40,7 +40,7 @@ public class FixtureRunner {
     FormFixture fixture = new FormFixture();
     fixture.label(3);
     fixture.scale(-3);
-    fixture.shift(2147483647);
+    fixture.shift(Integer.MAX_VALUE);
     fixture.refresh();
   }
 }

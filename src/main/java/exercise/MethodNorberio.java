@@ -32,8 +32,8 @@ public class MethodNorberio {
 
   public void exerciseNumberSuite() {
     PrimitiveProbe probe = new PrimitiveProbe();
-    probe.read(-9223372036854775808L);
-    probe.save(2147483647);
+    probe.read(Long.MIN_VALUE);
+    probe.save(Integer.MAX_VALUE);
     probe.commit();
   }
 
