@@ -106,421 +106,419 @@ public class ExerciseRunner {
     }
 
     public void runGraphProbeSequence() {
-        // The local variable has exactly the class's name. From here on the simple name means the
-        // variable, so every call below goes through this instance, including any static method of
-        // that name, while `new GraphProbe()` still resolves to the type. The same holds in every
-        // run method, and no method keeps a reference to its probe after returning.
-        GraphProbe GraphProbe = new GraphProbe();
-        GraphProbe.prepare();
-        GraphProbe.setCount(1018727069);
-        GraphProbe.refresh();
-        GraphProbe.setLimit(-554771289);
-        GraphProbe.reset();
-        GraphProbe.setEnabled(true);
-        GraphProbe.update();
-        GraphProbe.clear();
-        GraphProbe.setVisible(false);
-        GraphProbe.setActive(true);
-        GraphProbe.flush();
+        // Every call below goes through this instance. The same holds in every run method, and no
+        // method keeps a reference to its probe after returning.
+        GraphProbe graphProbe = new GraphProbe();
+        graphProbe.prepare();
+        graphProbe.setCount(1018727069);
+        graphProbe.refresh();
+        graphProbe.setLimit(-554771289);
+        graphProbe.reset();
+        graphProbe.setEnabled(true);
+        graphProbe.update();
+        graphProbe.clear();
+        graphProbe.setVisible(false);
+        graphProbe.setActive(true);
+        graphProbe.flush();
         // The L suffix is required because 6392244608548878411 exceeds Integer.MAX_VALUE
         // (2147483647); without it the literal does not compile. Every long setter in this file
         // takes a value of that size or a large negative one.
-        GraphProbe.setTimestamp(6392244608548878411L);
-        GraphProbe.validate();
-        GraphProbe.setName("beleap");
-        GraphProbe.setLabel("baronies");
-        GraphProbe.setTitle("chorales");
+        graphProbe.setTimestamp(6392244608548878411L);
+        graphProbe.validate();
+        graphProbe.setName("beleap");
+        graphProbe.setLabel("baronies");
+        graphProbe.setTitle("chorales");
     }
 
     public void runProbeStepOneSequence() {
-        ProbeStepOne ProbeStepOne = new ProbeStepOne();
-        ProbeStepOne.refresh();
-        ProbeStepOne.reset();
-        ProbeStepOne.initialize();
-        ProbeStepOne.finish();  // No args
-        ProbeStepOne.setSeed(-3178250880526562512L);
-        ProbeStepOne.clear();
-        ProbeStepOne.setSerial(-1802444909180620487L);
-        ProbeStepOne.start();
-        ProbeStepOne.stop();
-        ProbeStepOne.setTotal(-7249656564594279598L);
-        ProbeStepOne.setDuration(4541628139674399031L);
-        ProbeStepOne.prepare();
-        ProbeStepOne.setTag("terreplein");
-        ProbeStepOne.update();
-        ProbeStepOne.advance();
-        ProbeStepOne.commit();
-        ProbeStepOne.setKey("crossbeam");
-        ProbeStepOne.flush();
-        ProbeStepOne.setDescription("keen");
-        ProbeStepOne.rewind();  // No args
-        ProbeStepOne.setName("pseudoderm");
-        ProbeStepOne.sync();
-        ProbeStepOne.setCategory("clews");
-        ProbeStepOne.setComment("undivulged");
+        ProbeStepOne probeStepOne = new ProbeStepOne();
+        probeStepOne.refresh();
+        probeStepOne.reset();
+        probeStepOne.initialize();
+        probeStepOne.finish();  // No args
+        probeStepOne.setSeed(-3178250880526562512L);
+        probeStepOne.clear();
+        probeStepOne.setSerial(-1802444909180620487L);
+        probeStepOne.start();
+        probeStepOne.stop();
+        probeStepOne.setTotal(-7249656564594279598L);
+        probeStepOne.setDuration(4541628139674399031L);
+        probeStepOne.prepare();
+        probeStepOne.setTag("terreplein");
+        probeStepOne.update();
+        probeStepOne.advance();
+        probeStepOne.commit();
+        probeStepOne.setKey("crossbeam");
+        probeStepOne.flush();
+        probeStepOne.setDescription("keen");
+        probeStepOne.rewind();  // No args
+        probeStepOne.setName("pseudoderm");
+        probeStepOne.sync();
+        probeStepOne.setCategory("clews");
+        probeStepOne.setComment("undivulged");
     }
 
     public void runCacheProbeSequence() {
-        CacheProbe CacheProbe = new CacheProbe();
+        CacheProbe cacheProbe = new CacheProbe();
         // release() is the first call on a fresh CacheProbe, before any setter, open() or
         // prepare(). The sequence therefore depends on it being accepted in the object's initial
         // state.
-        CacheProbe.release();
-        CacheProbe.setSize(1082661451);
-        CacheProbe.setIndex(54351545);
-        CacheProbe.update();
-        CacheProbe.setOffset(-1309842721);
-        CacheProbe.setLevel(673045360);
-        CacheProbe.reset();
-        CacheProbe.commit();
-        CacheProbe.setLocked(false);
-        CacheProbe.load();
-        CacheProbe.setDirty(false);
-        CacheProbe.setReadOnly(true);
-        CacheProbe.stop();
-        CacheProbe.setVersion(1156458834394079318L);
-        CacheProbe.finish();
-        CacheProbe.setChecksum(5298691856869419734L);
-        CacheProbe.validate();
-        CacheProbe.clear();
-        CacheProbe.start();
-        CacheProbe.setTimestamp(-7339517274038576805L);
-        CacheProbe.setDeadline(1001820977570293534L);
-        CacheProbe.reload();
-        CacheProbe.setInterval(-550448646331980002L);
-        CacheProbe.setTitle("vesical");
+        cacheProbe.release();
+        cacheProbe.setSize(1082661451);
+        cacheProbe.setIndex(54351545);
+        cacheProbe.update();
+        cacheProbe.setOffset(-1309842721);
+        cacheProbe.setLevel(673045360);
+        cacheProbe.reset();
+        cacheProbe.commit();
+        cacheProbe.setLocked(false);
+        cacheProbe.load();
+        cacheProbe.setDirty(false);
+        cacheProbe.setReadOnly(true);
+        cacheProbe.stop();
+        cacheProbe.setVersion(1156458834394079318L);
+        cacheProbe.finish();
+        cacheProbe.setChecksum(5298691856869419734L);
+        cacheProbe.validate();
+        cacheProbe.clear();
+        cacheProbe.start();
+        cacheProbe.setTimestamp(-7339517274038576805L);
+        cacheProbe.setDeadline(1001820977570293534L);
+        cacheProbe.reload();
+        cacheProbe.setInterval(-550448646331980002L);
+        cacheProbe.setTitle("vesical");
         // close() comes before open() here, and the setters and calls that follow still go to this
         // same instance.
-        CacheProbe.close();
-        CacheProbe.setPrefix("worsets");
-        CacheProbe.open();
-        CacheProbe.tick();
-        CacheProbe.setSuffix("curriculum");
-        CacheProbe.setCaption("booger");
-        CacheProbe.prepare();
-        CacheProbe.compute();
-        CacheProbe.setAlias("deallocated");
-        CacheProbe.setName("excorticate");
+        cacheProbe.close();
+        cacheProbe.setPrefix("worsets");
+        cacheProbe.open();
+        cacheProbe.tick();
+        cacheProbe.setSuffix("curriculum");
+        cacheProbe.setCaption("booger");
+        cacheProbe.prepare();
+        cacheProbe.compute();
+        cacheProbe.setAlias("deallocated");
+        cacheProbe.setName("excorticate");
     }
 
     public void runPrimitiveProbeSequence() {
-        PrimitiveProbe PrimitiveProbe = new PrimitiveProbe();
+        PrimitiveProbe primitiveProbe = new PrimitiveProbe();
         // process() runs before prepare() and open(), on an instance with no values set yet.
-        PrimitiveProbe.process();
-        PrimitiveProbe.setMode(1570170335);
-        PrimitiveProbe.prepare();
-        PrimitiveProbe.setWidth(-100089463);
-        PrimitiveProbe.open();
-        PrimitiveProbe.setHeight(1356565907);
-        PrimitiveProbe.commit();
-        PrimitiveProbe.setDepth(490942832);
-        PrimitiveProbe.refresh();
-        PrimitiveProbe.stop();
-        PrimitiveProbe.reload();
-        PrimitiveProbe.setCached(false);
-        PrimitiveProbe.update();
-        PrimitiveProbe.clear();
-        PrimitiveProbe.tick();
-        PrimitiveProbe.setExpiry(364574531256475439L);
-        PrimitiveProbe.sync();
-        PrimitiveProbe.setSequence(916379738931324164L);
-        PrimitiveProbe.flush();
-        PrimitiveProbe.setText("hyperbarbarism");
+        primitiveProbe.process();
+        primitiveProbe.setMode(1570170335);
+        primitiveProbe.prepare();
+        primitiveProbe.setWidth(-100089463);
+        primitiveProbe.open();
+        primitiveProbe.setHeight(1356565907);
+        primitiveProbe.commit();
+        primitiveProbe.setDepth(490942832);
+        primitiveProbe.refresh();
+        primitiveProbe.stop();
+        primitiveProbe.reload();
+        primitiveProbe.setCached(false);
+        primitiveProbe.update();
+        primitiveProbe.clear();
+        primitiveProbe.tick();
+        primitiveProbe.setExpiry(364574531256475439L);
+        primitiveProbe.sync();
+        primitiveProbe.setSequence(916379738931324164L);
+        primitiveProbe.flush();
+        primitiveProbe.setText("hyperbarbarism");
     }
 
     public void runBufferSequence() {
-        Buffer Buffer = new Buffer();
-        Buffer.prepare();
-        Buffer.setSize(1317340378);
-        Buffer.compute();  // No args
-        Buffer.setCapacity(794717088);
-        Buffer.setPriority(-1670361183);
-        Buffer.update();
-        Buffer.flush();
-        Buffer.setWeight(680342637);
-        Buffer.check();  // No args
-        Buffer.setExpanded(true);
-        Buffer.reload();
-        Buffer.sync();
-        Buffer.setMessage("purposeless");
-        Buffer.rewind();  // No args
-        Buffer.open();
-        Buffer.reset();
-        Buffer.setHeader("duodecastyle");
-        Buffer.process();
-        Buffer.advance();
-        Buffer.setFooter("urbanities");
-        Buffer.pause();  // No args
-        Buffer.start();
-        Buffer.setName("normothermic");
+        Buffer buffer = new Buffer();
+        buffer.prepare();
+        buffer.setSize(1317340378);
+        buffer.compute();  // No args
+        buffer.setCapacity(794717088);
+        buffer.setPriority(-1670361183);
+        buffer.update();
+        buffer.flush();
+        buffer.setWeight(680342637);
+        buffer.check();  // No args
+        buffer.setExpanded(true);
+        buffer.reload();
+        buffer.sync();
+        buffer.setMessage("purposeless");
+        buffer.rewind();  // No args
+        buffer.open();
+        buffer.reset();
+        buffer.setHeader("duodecastyle");
+        buffer.process();
+        buffer.advance();
+        buffer.setFooter("urbanities");
+        buffer.pause();  // No args
+        buffer.start();
+        buffer.setName("normothermic");
     }
 
     public void runBufferProbeSequence() {
-        BufferProbe BufferProbe = new BufferProbe();
+        BufferProbe bufferProbe = new BufferProbe();
         // The sequence starts with release() and ends with initialize() at the bottom. Everything
         // between runs on an instance that has been released but never initialized.
-        BufferProbe.release();
-        BufferProbe.setSize(1516252295);
-        BufferProbe.setWeight(1997347892);
-        BufferProbe.reload();
-        BufferProbe.finish();  // No args
-        BufferProbe.advance();
-        BufferProbe.setRetries(-2015344085);
-        BufferProbe.prepare();
-        BufferProbe.setThreshold(1989715261);
-        BufferProbe.commit();
-        BufferProbe.setEnabled(false);
-        BufferProbe.setSelected(true);
-        BufferProbe.check();  // No args
-        BufferProbe.resume();  // No args
-        BufferProbe.setPinned(true);
-        BufferProbe.setStartTime(1077902391101244114L);
-        BufferProbe.pause();  // No args
-        BufferProbe.setEndTime(2614970135748615930L);
-        BufferProbe.rewind();  // No args
-        BufferProbe.sync();
-        BufferProbe.close();
-        BufferProbe.setNote("rescissory");
-        BufferProbe.stop();
-        BufferProbe.setSummary("moaningly");
-        BufferProbe.open();
-        BufferProbe.tick();
+        bufferProbe.release();
+        bufferProbe.setSize(1516252295);
+        bufferProbe.setWeight(1997347892);
+        bufferProbe.reload();
+        bufferProbe.finish();  // No args
+        bufferProbe.advance();
+        bufferProbe.setRetries(-2015344085);
+        bufferProbe.prepare();
+        bufferProbe.setThreshold(1989715261);
+        bufferProbe.commit();
+        bufferProbe.setEnabled(false);
+        bufferProbe.setSelected(true);
+        bufferProbe.check();  // No args
+        bufferProbe.resume();  // No args
+        bufferProbe.setPinned(true);
+        bufferProbe.setStartTime(1077902391101244114L);
+        bufferProbe.pause();  // No args
+        bufferProbe.setEndTime(2614970135748615930L);
+        bufferProbe.rewind();  // No args
+        bufferProbe.sync();
+        bufferProbe.close();
+        bufferProbe.setNote("rescissory");
+        bufferProbe.stop();
+        bufferProbe.setSummary("moaningly");
+        bufferProbe.open();
+        bufferProbe.tick();
         // initialize() is the last call, after close() and stop(), so nothing else in this
         // sequence runs after it.
-        BufferProbe.initialize();
+        bufferProbe.initialize();
     }
 
     public void runCounterSequence() {
-        Counter Counter = new Counter();
+        Counter counter = new Counter();
         // stop() is the first call on a fresh Counter and comes before open(), so it runs on an
         // instance that was never started.
-        Counter.stop();
-        Counter.setHeight(-899414193);
-        Counter.setCount(-752280612);
-        Counter.sync();
-        Counter.setSeed(-5703209291058376917L);
-        Counter.open();
-        Counter.setSequence(7297869635863121257L);
-        Counter.setMask(5931354964931727489L);
-        Counter.rewind();  // No args
-        Counter.setDuration(6051496620172869319L);
-        Counter.setKind("untemptingly");
-        Counter.prepare();
-        Counter.setText("nonconcealment");
-        Counter.setTag("hiccups");
-        Counter.refresh();
-        Counter.commit();
+        counter.stop();
+        counter.setHeight(-899414193);
+        counter.setCount(-752280612);
+        counter.sync();
+        counter.setSeed(-5703209291058376917L);
+        counter.open();
+        counter.setSequence(7297869635863121257L);
+        counter.setMask(5931354964931727489L);
+        counter.rewind();  // No args
+        counter.setDuration(6051496620172869319L);
+        counter.setKind("untemptingly");
+        counter.prepare();
+        counter.setText("nonconcealment");
+        counter.setTag("hiccups");
+        counter.refresh();
+        counter.commit();
     }
 
     public void runRecordProbeSequence() {
-        RecordProbe RecordProbe = new RecordProbe();
+        RecordProbe recordProbe = new RecordProbe();
         // release() runs before initialize() on this fresh instance. The remaining setters all
         // follow both calls.
-        RecordProbe.release();
-        RecordProbe.setStep(1376424672);
-        RecordProbe.initialize();
-        RecordProbe.setColumn(-1564832693);
-        RecordProbe.setHidden(false);
-        RecordProbe.setHash(4787469416945905973L);
-        RecordProbe.clear();
-        RecordProbe.setCursor(8730221377717280978L);
-        RecordProbe.setTotal(8823780462123861553L);
-        RecordProbe.setGeneration(8862296887927574052L);
-        RecordProbe.sync();
-        RecordProbe.setGroup("interdental");
-        RecordProbe.refresh();
-        RecordProbe.setKey("wattest");
-        RecordProbe.start();
-        RecordProbe.setText("kino");
-        RecordProbe.stop();
-        RecordProbe.setSection("fuguelike");
-        RecordProbe.setMessage("opposites");
-        RecordProbe.flush();
+        recordProbe.release();
+        recordProbe.setStep(1376424672);
+        recordProbe.initialize();
+        recordProbe.setColumn(-1564832693);
+        recordProbe.setHidden(false);
+        recordProbe.setHash(4787469416945905973L);
+        recordProbe.clear();
+        recordProbe.setCursor(8730221377717280978L);
+        recordProbe.setTotal(8823780462123861553L);
+        recordProbe.setGeneration(8862296887927574052L);
+        recordProbe.sync();
+        recordProbe.setGroup("interdental");
+        recordProbe.refresh();
+        recordProbe.setKey("wattest");
+        recordProbe.start();
+        recordProbe.setText("kino");
+        recordProbe.stop();
+        recordProbe.setSection("fuguelike");
+        recordProbe.setMessage("opposites");
+        recordProbe.flush();
     }
 
     public void runDataSeederSequence() {
-        DataSeeder DataSeeder = new DataSeeder();
-        DataSeeder.process();
-        DataSeeder.update();
-        DataSeeder.setRow(-2052589752);
-        DataSeeder.sync();
-        DataSeeder.open();
-        DataSeeder.setEpoch(3111540808568612786L);
-        DataSeeder.start();
-        DataSeeder.setTopic("liotrichi");
-        DataSeeder.commit();
-        DataSeeder.setSubject("cleverality");
-        DataSeeder.setText("quadrinomial");
-        DataSeeder.setPattern("hemitropic");
-        DataSeeder.setFormat("lepadid");
-        DataSeeder.rewind();
+        DataSeeder dataSeeder = new DataSeeder();
+        dataSeeder.process();
+        dataSeeder.update();
+        dataSeeder.setRow(-2052589752);
+        dataSeeder.sync();
+        dataSeeder.open();
+        dataSeeder.setEpoch(3111540808568612786L);
+        dataSeeder.start();
+        dataSeeder.setTopic("liotrichi");
+        dataSeeder.commit();
+        dataSeeder.setSubject("cleverality");
+        dataSeeder.setText("quadrinomial");
+        dataSeeder.setPattern("hemitropic");
+        dataSeeder.setFormat("lepadid");
+        dataSeeder.rewind();
     }
 
     public void runRegistrySequence() {
-        Registry Registry = new Registry();
+        Registry registry = new Registry();
         // Setters run before open() and prepare(). After close() and release(), setSeed,
         // setSection and setCategory still go to the same object.
-        Registry.setOffset(-1874369308);
-        Registry.flush();
-        Registry.rewind();  // No args
-        Registry.setColumn(-1574066009);
-        Registry.update();
-        Registry.setPosition(-502372919);
-        Registry.open();
-        Registry.advance();
-        Registry.setScale(1790445639);
-        Registry.setRow(-1909478724);
-        Registry.prepare();
-        Registry.setSize(56926465);
-        Registry.close();
-        Registry.setSorted(false);
-        Registry.finish();  // No args
-        Registry.setShared(false);
-        Registry.release();
-        Registry.setSeed(7665608133395134170L);
-        Registry.setSection("acetaldehydrase");
-        Registry.setCategory("eurytherm");
+        registry.setOffset(-1874369308);
+        registry.flush();
+        registry.rewind();  // No args
+        registry.setColumn(-1574066009);
+        registry.update();
+        registry.setPosition(-502372919);
+        registry.open();
+        registry.advance();
+        registry.setScale(1790445639);
+        registry.setRow(-1909478724);
+        registry.prepare();
+        registry.setSize(56926465);
+        registry.close();
+        registry.setSorted(false);
+        registry.finish();  // No args
+        registry.setShared(false);
+        registry.release();
+        registry.setSeed(7665608133395134170L);
+        registry.setSection("acetaldehydrase");
+        registry.setCategory("eurytherm");
     }
 
     public void runSessionProbeSequence() {
-        SessionProbe SessionProbe = new SessionProbe();
+        SessionProbe sessionProbe = new SessionProbe();
         // clear() runs first, and finish() comes before initialize(), so both act on an instance
         // that has only had setLevel and setStrict applied.
-        SessionProbe.clear();
-        SessionProbe.setLevel(916361972);
-        SessionProbe.setStrict(false);
-        SessionProbe.finish();  // No args
-        SessionProbe.initialize();
-        SessionProbe.setActive(true);
-        SessionProbe.flush();
+        sessionProbe.clear();
+        sessionProbe.setLevel(916361972);
+        sessionProbe.setStrict(false);
+        sessionProbe.finish();  // No args
+        sessionProbe.initialize();
+        sessionProbe.setActive(true);
+        sessionProbe.flush();
         // -9103251628943106322L is a valid long, close to Long.MIN_VALUE (-9223372036854775808),
         // and fits without overflow.
-        SessionProbe.setExpiry(-9103251628943106322L);
-        SessionProbe.setTimeout(6217150337996444096L);
-        SessionProbe.setDelay(7911463177516319781L);
-        SessionProbe.commit();
-        SessionProbe.start();
-        SessionProbe.setText("supersessive");
-        SessionProbe.advance();
-        SessionProbe.tick();
-        SessionProbe.setTag("sweet");
-        SessionProbe.sync();
-        SessionProbe.setCategory("accessariness");
-        SessionProbe.open();
-        SessionProbe.rewind();  // No args
-        SessionProbe.validate();
-        SessionProbe.setLocale("coannexed");
-        SessionProbe.release();
-        SessionProbe.setLabel("analepses");
+        sessionProbe.setExpiry(-9103251628943106322L);
+        sessionProbe.setTimeout(6217150337996444096L);
+        sessionProbe.setDelay(7911463177516319781L);
+        sessionProbe.commit();
+        sessionProbe.start();
+        sessionProbe.setText("supersessive");
+        sessionProbe.advance();
+        sessionProbe.tick();
+        sessionProbe.setTag("sweet");
+        sessionProbe.sync();
+        sessionProbe.setCategory("accessariness");
+        sessionProbe.open();
+        sessionProbe.rewind();  // No args
+        sessionProbe.validate();
+        sessionProbe.setLocale("coannexed");
+        sessionProbe.release();
+        sessionProbe.setLabel("analepses");
     }
 
     public void runStringProbeSequence() {
-        StringProbe StringProbe = new StringProbe();
-        StringProbe.setScale(1617827182);
-        StringProbe.setQuota(-1280174396);
-        StringProbe.start();
-        StringProbe.setMode(-2119185207);
-        StringProbe.prepare();
-        StringProbe.setMargin(-2095797913);
-        StringProbe.update();
-        StringProbe.open();
-        StringProbe.setLevel(2001477753);
-        StringProbe.setVerbose(false);
-        StringProbe.setExpanded(true);
-        StringProbe.setHidden(false);
-        StringProbe.setPaused(true);
-        StringProbe.normalize();  // No args
-        StringProbe.reload();
-        StringProbe.tick();
-        StringProbe.sync();
-        StringProbe.setLength(-4208933166679311701L);
-        StringProbe.setBytes(-8558918895954514614L);
-        StringProbe.stop();
-        StringProbe.setHeader("epiplopexy");
-        StringProbe.commit();
-        StringProbe.setCategory("stratigraphist");
-        StringProbe.validate();
-        StringProbe.setStyle("glossologist");
+        StringProbe stringProbe = new StringProbe();
+        stringProbe.setScale(1617827182);
+        stringProbe.setQuota(-1280174396);
+        stringProbe.start();
+        stringProbe.setMode(-2119185207);
+        stringProbe.prepare();
+        stringProbe.setMargin(-2095797913);
+        stringProbe.update();
+        stringProbe.open();
+        stringProbe.setLevel(2001477753);
+        stringProbe.setVerbose(false);
+        stringProbe.setExpanded(true);
+        stringProbe.setHidden(false);
+        stringProbe.setPaused(true);
+        stringProbe.normalize();  // No args
+        stringProbe.reload();
+        stringProbe.tick();
+        stringProbe.sync();
+        stringProbe.setLength(-4208933166679311701L);
+        stringProbe.setBytes(-8558918895954514614L);
+        stringProbe.stop();
+        stringProbe.setHeader("epiplopexy");
+        stringProbe.commit();
+        stringProbe.setCategory("stratigraphist");
+        stringProbe.validate();
+        stringProbe.setStyle("glossologist");
     }
 
     public void runGeneratorSequence() {
-        Generator Generator = new Generator();
+        Generator generator = new Generator();
         // start() is called before initialize(), with no values set.
-        Generator.start();
-        Generator.setRow(-682625314);
-        Generator.initialize();
-        Generator.setPadding(1247655662);
-        Generator.tick();
-        Generator.setLevel(1844120739);
-        Generator.setRank(-1070668747);
-        Generator.reload();
-        Generator.setScale(132496431);
-        Generator.reset();
-        Generator.setPriority(-1574699421);
-        Generator.compute();
-        Generator.setPaused(true);
-        Generator.normalize();
-        Generator.setSelected(false);
+        generator.start();
+        generator.setRow(-682625314);
+        generator.initialize();
+        generator.setPadding(1247655662);
+        generator.tick();
+        generator.setLevel(1844120739);
+        generator.setRank(-1070668747);
+        generator.reload();
+        generator.setScale(132496431);
+        generator.reset();
+        generator.setPriority(-1574699421);
+        generator.compute();
+        generator.setPaused(true);
+        generator.normalize();
+        generator.setSelected(false);
         // close() and flush() run mid-sequence, and open() comes only near the end. Setters
         // between them target an instance that has already been closed.
-        Generator.close();
-        Generator.flush();
-        Generator.setLength(-4318753400564243145L);
-        Generator.commit();
-        Generator.setHash(4680809365432692485L);
-        Generator.setTotal(-7824641432034950370L);
-        Generator.refresh();
-        Generator.sync();
-        Generator.setName("intralumbar");
-        Generator.pause();  // No args
-        Generator.setTheme("resorcinolphthalein");
-        Generator.clear();
-        Generator.setSummary("gazebos");
-        Generator.setSource("mistakes");
-        Generator.open();
-        Generator.setTarget("dendraspis");
+        generator.close();
+        generator.flush();
+        generator.setLength(-4318753400564243145L);
+        generator.commit();
+        generator.setHash(4680809365432692485L);
+        generator.setTotal(-7824641432034950370L);
+        generator.refresh();
+        generator.sync();
+        generator.setName("intralumbar");
+        generator.pause();  // No args
+        generator.setTheme("resorcinolphthalein");
+        generator.clear();
+        generator.setSummary("gazebos");
+        generator.setSource("mistakes");
+        generator.open();
+        generator.setTarget("dendraspis");
     }
 
     public void runChannelProbeSequence() {
-        ChannelProbe ChannelProbe = new ChannelProbe();
+        ChannelProbe channelProbe = new ChannelProbe();
         // compute() is the first call, before open() and prepare(), on an instance with no values
         // set.
-        ChannelProbe.compute();  // No args
-        ChannelProbe.clear();
-        ChannelProbe.open();
-        ChannelProbe.setSlot(526798740);
-        ChannelProbe.prepare();
-        ChannelProbe.setBatchSize(800627609);
-        ChannelProbe.resume();  // No args
-        ChannelProbe.normalize();  // No args
-        ChannelProbe.rebuild();  // No args
-        ChannelProbe.setHidden(false);
-        ChannelProbe.sync();
-        ChannelProbe.setFlags(8486031642433203809L);
-        ChannelProbe.refresh();
-        ChannelProbe.setDelay(-5811101288588600194L);
-        ChannelProbe.setCreatedAt(7647526425694174935L);
-        ChannelProbe.process();  // No args
-        ChannelProbe.setUpdatedAt(1717149126042404946L);
-        ChannelProbe.initialize();
-        ChannelProbe.setMarker(6372791894322686285L);
-        ChannelProbe.evaluate();  // No args
-        ChannelProbe.setRevision(-8130051584110697625L);
-        ChannelProbe.reload();
-        ChannelProbe.setEndTime(1513420897952472736L);
+        channelProbe.compute();  // No args
+        channelProbe.clear();
+        channelProbe.open();
+        channelProbe.setSlot(526798740);
+        channelProbe.prepare();
+        channelProbe.setBatchSize(800627609);
+        channelProbe.resume();  // No args
+        channelProbe.normalize();  // No args
+        channelProbe.rebuild();  // No args
+        channelProbe.setHidden(false);
+        channelProbe.sync();
+        channelProbe.setFlags(8486031642433203809L);
+        channelProbe.refresh();
+        channelProbe.setDelay(-5811101288588600194L);
+        channelProbe.setCreatedAt(7647526425694174935L);
+        channelProbe.process();  // No args
+        channelProbe.setUpdatedAt(1717149126042404946L);
+        channelProbe.initialize();
+        channelProbe.setMarker(6372791894322686285L);
+        channelProbe.evaluate();  // No args
+        channelProbe.setRevision(-8130051584110697625L);
+        channelProbe.reload();
+        channelProbe.setEndTime(1513420897952472736L);
         // Calls after dispose(), including touch(), release() and the final reset(), still go to
         // this same instance. The constructor's run only completes if they return normally.
-        ChannelProbe.dispose();  // No args
-        ChannelProbe.setElapsed(-7518467176182292448L);
-        ChannelProbe.setStartTime(7705017538780270441L);
-        ChannelProbe.setChannel("langspil");
-        ChannelProbe.touch();  // No args
-        ChannelProbe.release();
-        ChannelProbe.setRegion("hypnaceous");
-        ChannelProbe.setComment("nonimpeachable");
-        ChannelProbe.setOrigin("inochondroma");
-        ChannelProbe.setVariant("rubrisher");
-        ChannelProbe.reset();
+        channelProbe.dispose();  // No args
+        channelProbe.setElapsed(-7518467176182292448L);
+        channelProbe.setStartTime(7705017538780270441L);
+        channelProbe.setChannel("langspil");
+        channelProbe.touch();  // No args
+        channelProbe.release();
+        channelProbe.setRegion("hypnaceous");
+        channelProbe.setComment("nonimpeachable");
+        channelProbe.setOrigin("inochondroma");
+        channelProbe.setVariant("rubrisher");
+        channelProbe.reset();
     }
 
     public void prepare() { runDataSeederSequence(); }
