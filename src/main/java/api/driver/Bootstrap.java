@@ -97,21 +97,21 @@ public class Bootstrap {
     }
 
     public void initTertiaryConfig() {
-        SettingsBlock strictObj = new SettingsBlock();
-        strictObj.load();
-        strictObj.validate();
-        strictObj.setPriority(-1528344581);
-        strictObj.setStrict(true);
-        strictObj.setCached(false);
-        strictObj.setCreatedAt(1132676416447586932L);
-        strictObj.setUpdatedAt(-8472294452568715269L);
-        strictObj.setExpiresAt(-6899318384801028515L);
-        strictObj.setTimeout(-2121527902762726814L);
-        strictObj.apply();
-        strictObj.save();
+        SettingsBlock settingsBlock = new SettingsBlock();
+        settingsBlock.load();
+        settingsBlock.validate();
+        settingsBlock.setPriority(-1528344581);
+        settingsBlock.setStrict(true);
+        settingsBlock.setCached(false);
+        settingsBlock.setCreatedAt(1132676416447586932L);
+        settingsBlock.setUpdatedAt(-8472294452568715269L);
+        settingsBlock.setExpiresAt(-6899318384801028515L);
+        settingsBlock.setTimeout(-2121527902762726814L);
+        settingsBlock.apply();
+        settingsBlock.save();
         // The interval is set after apply and save, so of the calls here only close runs with it.
-        strictObj.setInterval(-7192777591744137790L);
-        strictObj.close();
+        settingsBlock.setInterval(-7192777591744137790L);
+        settingsBlock.close();
     }
 
     public void initQuaternaryConfig() {
@@ -140,27 +140,27 @@ public class Bootstrap {
     }
 
     public void initGeneratorConfig() {
-        ChecksumDigester generator = new ChecksumDigester();
-        generator.setSeed(-1823902009);
-        generator.setBlockSize(1866349639);
-        generator.reset();
-        generator.init();
-        generator.initTertiaryConfig();
-        generator.setInitialValue(-4728669904803509237L);
-        generator.setPolynomial(-3772494272700805391L);
-        generator.validate();
-        generator.setAlgorithm("clothed");
-        generator.update("transcendentalizm");
-        generator.setEncoding("interrobang");
+        ChecksumDigester digester = new ChecksumDigester();
+        digester.setSeed(-1823902009);
+        digester.setBlockSize(1866349639);
+        digester.reset();
+        digester.init();
+        digester.initTertiaryConfig();
+        digester.setInitialValue(-4728669904803509237L);
+        digester.setPolynomial(-3772494272700805391L);
+        digester.validate();
+        digester.setAlgorithm("clothed");
+        digester.update("transcendentalizm");
+        digester.setEncoding("interrobang");
         // Update and digest run with only the fields set before them. Provider, label and name are
         // set after digest.
-        generator.digest();
-        generator.setProvider("longsomely");
-        generator.finish();
-        generator.setLabel("postillioned");
-        generator.verify();
-        generator.setName("reaccount");
-        generator.initSecondaryConfig();
+        digester.digest();
+        digester.setProvider("longsomely");
+        digester.finish();
+        digester.setLabel("postillioned");
+        digester.verify();
+        digester.setName("reaccount");
+        digester.initSecondaryConfig();
     }
 
 }
