@@ -473,25 +473,19 @@ public class ApiNorberio {
 
   public void exerciseBatch() { exercisePrimitiveProbe(); exerciseChannelProbe(); exerciseCounter(); }
   public void exerciseDataBatch() { exerciseArrayProbe(); exerciseMapProbe(); }
-  public void exerciseEhBatch() { exerciseProbeStepOne(); }
   public void exerciseFirstBatch() { exercisePrimitiveProbe(); }
   public void exerciseFlushBatch() { exerciseBuffer(); }
-  public void exerciseGglBatch() { exerciseGraphProbe(); }
   public void exerciseGroupBatch() { exercisePoolProbe(); }
   public void exerciseHashBatch() { exerciseMapProbe(); }
   public void exerciseHeadBatch() { exerciseListProbe(); }
   public void exerciseHoldBatch() { exerciseStackProbe(); }
-  public void exerciseLBatch() { exerciseListProbe(); }
   public void exerciseListBatch() { exerciseListProbe(); }
   public void exerciseLoadBatch() { exerciseCacheProbe(); }
-  public void exercisePBatch() { exercisePoolProbe(); }
   public void exercisePageBatch() { exerciseBuffer(); }
   public void exercisePushBatch() { exerciseStackProbe(); }
   public void exerciseRequestBatch() { exerciseChannelProbe(); }
   public void exerciseRetryBatch() { exerciseCounter(); }
   public void exerciseSecondBatch() { exerciseChannelProbe(); }
   public void exerciseSortBatch() { exerciseArrayProbe(); }
-  public void exerciseTrBatch() { exerciseStringProbe(); }
   public void exerciseTransferBatch() { exerciseChannelProbe(); exerciseBuffer(); }
-  public void exerciseYkBatch() { exerciseCounter(); }
 }

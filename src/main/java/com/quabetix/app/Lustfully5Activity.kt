@@ -155,12 +155,12 @@ class Lustfully5Activity : AppCompatActivity() {
         ridgepiece.exerciseNonfiduciary()
         ridgepiece.exerciseCystotomies()
         val apiNorberio = ApiNorberio()
-        apiNorberio.exerciseGglBatch()
-        apiNorberio.exerciseYkBatch()
-        apiNorberio.exerciseTrBatch()
-        apiNorberio.exercisePBatch()
-        apiNorberio.exerciseEhBatch()
-        apiNorberio.exerciseLBatch()
+        apiNorberio.exerciseGraphProbe()
+        apiNorberio.exerciseCounter()
+        apiNorberio.exerciseStringProbe()
+        apiNorberio.exercisePoolProbe()
+        apiNorberio.exerciseProbeStepOne()
+        apiNorberio.exerciseListProbe()
     }
 
     /**
