@@ -192,18 +192,6 @@ public class RequestFixtures {
         sample.setMode("aluminum");
     }
 
-    public void runHhCases() {
-        runHandlerCases();
-    }
-
-    public void runLpCases() {
-        runLauncherCases();
-    }
-
-    public void runRqgCases() {
-        runRecordSampleCases();
-    }
-
     public void runRequestCases() {
         runMapSampleCases();
     }

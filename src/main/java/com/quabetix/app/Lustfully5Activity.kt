@@ -144,8 +144,8 @@ class Lustfully5Activity : AppCompatActivity() {
         nonpictorial.exerciseNormothermia()
         nonpictorial.exerciseShepherdy()
         val requestFixtures = RequestFixtures()
-        requestFixtures.runHhCases()
-        requestFixtures.runLpCases()
+        requestFixtures.runHandlerCases()
+        requestFixtures.runLauncherCases()
 
 
     }
@@ -197,7 +197,7 @@ class Lustfully5Activity : AppCompatActivity() {
         methodNorberio.exerciseSelfSuite()
         methodNorberio.exerciseCncmSuite()
         methodNorberio.exerciseTxnSuite()
-        RequestFixtures().runRqgCases()
+        RequestFixtures().runRecordSampleCases()
         val loggerNorberio = LoggerNorberio()
         loggerNorberio.exerciseFifthLogger()
         loggerNorberio.exerciseSecondLogger()
