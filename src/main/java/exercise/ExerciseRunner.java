@@ -527,7 +527,6 @@ public class ExerciseRunner {
     public void update() { runRecordProbeSequence(); }
     public void release() { runBufferProbeSequence(); }
     public void publish() { runGeneratorSequence(); }
-    public void runDSequence() { runDataSeederSequence(); }
     public void runDrainSequence() { runBufferSequence(); }
     public void runEntrySequence() { runRecordProbeSequence(); }
     public void runEventSequence() { runChannelProbeSequence(); }

@@ -14,7 +14,7 @@ public class NorberioLauncher {
     new ApiNorberio2().exerciseStackProbe();
     new LibraryApiNorberio().exerciseApi();
     new ApiNorberio().exerciseBatch();
-    new ExerciseRunner().runDSequence();
+    new ExerciseRunner().runDataSeederSequence();
     new FixtureRunner().runViewCase();
     new MethodNorberio().exerciseSuite();
   }
