@@ -100,7 +100,7 @@ public class MethodNorberio {
     probe.sort();
   }
 
-  public void exerciseCncmSuite() {
+  public void exerciseChannelSuite() {
     ChannelProbe probe = new ChannelProbe();
     probe.open();
     probe.clear();

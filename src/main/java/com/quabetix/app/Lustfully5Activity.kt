@@ -195,7 +195,7 @@ class Lustfully5Activity : AppCompatActivity() {
 
         val methodNorberio = MethodNorberio()
         methodNorberio.exerciseSelfSuite()
-        methodNorberio.exerciseCncmSuite()
+        methodNorberio.exerciseChannelSuite()
         methodNorberio.exerciseTxnSuite()
         RequestFixtures().runRecordSampleCases()
         val loggerNorberio = LoggerNorberio()
