@@ -24,7 +24,7 @@ public class ProbeRunner {
         // repeated call therefore starts from a new instance, not from the one the earlier call
         // left behind.
         exerciseFlagBag();
-        exerciseValueHolder();
+        exerciseChecksumDigester();
         exerciseSequenceKeeper();
         exerciseToggleHolder();
         exerciseMixedRecord();
@@ -36,7 +36,7 @@ public class ProbeRunner {
         exerciseCounterBox();
         exerciseToggleHolder();
         exerciseRecordOne();
-        exerciseValueHolder();
+        exerciseChecksumDigester();
         exerciseSequenceKeeper();
     }
     /**
@@ -85,7 +85,7 @@ public class ProbeRunner {
      * This method drives a ChecksumDigester. Its calls run from openDigest through closeDigest on
      * a single instance.
      */
-    public void exerciseValueHolder(){
+    public void exerciseChecksumDigester(){
         ChecksumDigester digester = new ChecksumDigester();
         digester.openDigest(); digester.sortDigest(-1352514877); digester.swapDigest(false); digester.invertDigest();
         digester.syncDigest(3523974415803571273L); digester.loadDigest(7475750177368617600L); digester.checkDigest(); digester.flushDigest("serranus");
