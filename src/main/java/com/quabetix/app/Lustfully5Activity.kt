@@ -144,8 +144,8 @@ class Lustfully5Activity : AppCompatActivity() {
         nonpictorial.exerciseNormothermia()
         nonpictorial.exerciseShepherdy()
         val requestFixtures = RequestFixtures()
-        requestFixtures.runHhCases()
-        requestFixtures.runLpCases()
+        requestFixtures.runHandlerCases()
+        requestFixtures.runLauncherCases()
 
 
     }
@@ -155,12 +155,12 @@ class Lustfully5Activity : AppCompatActivity() {
         ridgepiece.exerciseNonfiduciary()
         ridgepiece.exerciseCystotomies()
         val apiNorberio = ApiNorberio()
-        apiNorberio.exerciseGglBatch()
-        apiNorberio.exerciseYkBatch()
-        apiNorberio.exerciseTrBatch()
-        apiNorberio.exercisePBatch()
-        apiNorberio.exerciseEhBatch()
-        apiNorberio.exerciseLBatch()
+        apiNorberio.exerciseGraphProbe()
+        apiNorberio.exerciseCounter()
+        apiNorberio.exerciseStringProbe()
+        apiNorberio.exercisePoolProbe()
+        apiNorberio.exerciseProbeStepOne()
+        apiNorberio.exerciseListProbe()
     }
 
     /**
@@ -195,9 +195,9 @@ class Lustfully5Activity : AppCompatActivity() {
 
         val methodNorberio = MethodNorberio()
         methodNorberio.exerciseSelfSuite()
-        methodNorberio.exerciseCncmSuite()
+        methodNorberio.exerciseChannelSuite()
         methodNorberio.exerciseTxnSuite()
-        RequestFixtures().runRqgCases()
+        RequestFixtures().runRecordSampleCases()
         val loggerNorberio = LoggerNorberio()
         loggerNorberio.exerciseFifthLogger()
         loggerNorberio.exerciseSecondLogger()
